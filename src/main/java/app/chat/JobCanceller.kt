@@ -1,0 +1,13 @@
+package app.chat
+
+internal class JobCanceller(
+    private val repository: ChatRepository,
+    private val jobId: String,
+) {
+    suspend operator fun invoke() {
+        // Best effort: any failure of the DELETE is ignored.
+        runCatching {
+            repository.apiClient.b("/chat-api/jobs/$jobId", method = "DELETE")
+        }
+    }
+}

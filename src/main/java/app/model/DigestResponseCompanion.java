@@ -1,0 +1,9 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DigestResponseCompanion {
+    public final KSerializer serializer() {
+        return SuggestionSerializer.INSTANCE;
+    }
+}

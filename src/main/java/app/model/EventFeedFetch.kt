@@ -1,0 +1,42 @@
+package app.model
+
+import kotlinx.serialization.SerializationException
+
+// feed 0 loads the financial calendar, any other value loads the recent news.
+suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
+    // Only exactly 0 selects the calendar; negative or any other value fetches news.
+    if (feed == 0) {
+        // Days are read when the call starts, so later edits need another fetch.
+        val query = listOf("days" to model.calendarDays.value.toString())
+        val path = "api/financial-calendar/events"
+        val response = try {
+            val body = ApiClient.request(path = path, baseUrl = "https://api.example", query = query)
+            ApiClient.json.decodeFromString(
+                EventsResponse.serializer(),
+                body
+            )
+        } catch (error: SerializationException) {
+            // Decode failures are logged with the path and rethrown; request errors propagate
+            // without a log entry.
+            EventLog.log(LogKind.decodeFailure, path, error = error)
+            throw error
+        }
+        // Assigned only after a successful decode, so a failure keeps the previous events.
+        model.pendingIndustry.value = response.events
+    } else {
+        val query = listOf("limit" to "500")
+        val path = "api/opennews/recent"
+        val response = try {
+            val body = ApiClient.request(path = path, baseUrl = "https://api.example", query = query)
+            ApiClient.json.decodeFromString(
+                NewsResponse.serializer(),
+                body
+            )
+        } catch (error: SerializationException) {
+            EventLog.log(LogKind.decodeFailure, path, error = error)
+            throw error
+        }
+        // Assigned only after a successful decode, so a failure keeps the previous items.
+        model.watchlist.value = response.items
+    }
+}

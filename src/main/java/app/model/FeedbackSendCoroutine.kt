@@ -1,0 +1,17 @@
+package app.model
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+suspend fun feedbackSend(store: HolidayViewModel, title: String, kind: String) {
+    try {
+        val body = buildJsonObject {
+            put("title", title)
+            put("kind", kind)
+        }.toString()
+        ApiClient.request("api/feedback", method = "POST", body = body)
+    } catch (e: Exception) {
+        // Failures surface only through the store's error; nothing is returned to the caller.
+        store.setError(e.message)
+    }
+}

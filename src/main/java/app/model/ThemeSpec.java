@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Has no members, and Theme is the implementation shown here.
+ */
+public interface ThemeSpec {
+}
