@@ -7,7 +7,7 @@ internal class JobCanceller(
     suspend operator fun invoke() {
         // Best effort: any failure of the DELETE is ignored.
         runCatching {
-            repository.apiClient.b("/chat-api/jobs/$jobId", method = "DELETE")
+            repository.apiClient.request("/chat-api/jobs/$jobId", method = "DELETE")
         }
     }
 }

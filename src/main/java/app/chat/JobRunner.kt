@@ -23,7 +23,7 @@ internal class JobRunner(
             job = existingJobId
             if (job == null) {
                 val body = buildCreateBody()
-                val response = repository.apiClient.b("/chat-api/jobs", method = "POST", body = body).decodeToString()
+                val response = repository.apiClient.request("/chat-api/jobs", method = "POST", body = body).decodeToString()
                 val json = JSONObject(response)
                 job = json.getString("id")
                 // The new id is stored on the item straight away.
@@ -35,7 +35,7 @@ internal class JobRunner(
             while (true) {
                 coroutineContext.ensureActive()
                 val polled = try {
-                    repository.apiClient.b("/chat-api/jobs/$job", timeoutSeconds = 20).decodeToString()
+                    repository.apiClient.request("/chat-api/jobs/$job", timeoutSeconds = 20).decodeToString()
                 } catch (error: RetryableException) {
                     // Transient failure: wait a little longer, then poll again
                     delay(2_000)

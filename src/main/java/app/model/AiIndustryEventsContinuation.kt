@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 
 /**
  * Any request or decode failure returns null, so callers cannot tell which step failed.
@@ -10,10 +12,10 @@ suspend fun InsightsViewModel.AiIndustryEventsContinuation(): EventsResponse? {
     // Decode failures are recorded, then every failure ends as null.
     return runCatching {
         try {
-            val body = ApiClient.request(path, "https://api.example", emptyMap())
-            ApiClient.json.decodeFromString(EventsResponse.serializer(), body)
+            val body = ApiClient.request(path, "https://api.example", emptyList())
+            ApiClient.json.decodeFromString(serializer<EventsResponse>(), body)
         } catch (t: SerializationException) {
-            TripRepository.recordRequestEvent(LoadEvent.decodeFailure, path, throwable = t)
+            Logger.log(LoadEvent.decodeFailure, path, error = t)
             // Rethrown after logging, so runCatching still turns the decode failure into null.
             throw t
         }

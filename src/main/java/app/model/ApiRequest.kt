@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 
 internal suspend fun TripRepository.fetchListRequest(
     type: ContentType,
@@ -16,7 +18,7 @@ internal suspend fun TripRepository.fetchListRequest(
                 ApiClient.request(
                     path = path,
                     baseUrl = "https://service.example",
-                    body = recentNames,
+                    method = "POST", body = org.json.JSONArray(recentNames).toString(),
                 )
             )
             TripCardFactory.fromReport(response.report)
@@ -25,7 +27,7 @@ internal suspend fun TripRepository.fetchListRequest(
                 ApiClient.request(
                     path = path,
                     baseUrl = "https://service.example",
-                    body = recentNames,
+                    method = "POST", body = org.json.JSONArray(recentNames).toString(),
                 )
             )
             TripCardFactory.fromHoliday(response.report)
@@ -33,10 +35,10 @@ internal suspend fun TripRepository.fetchListRequest(
     } catch (throwable: SerializationException) {
         // Only decode failures are logged here; errors thrown by the request itself propagate
         // without a record.
-        recordFailure(
-            LogEvent.decodeFailure,
+        Logger.log(
+            LoadEvent.decodeFailure,
             path,
-            throwable = throwable,
+            error = throwable,
         )
         // Rethrown after logging so the caller still sees the failure instead of receiving a card.
         throw throwable
@@ -60,7 +62,7 @@ internal suspend fun TripRepository.fetchStringRequest(
                 ApiClient.request(
                     path = path,
                     baseUrl = "https://service.example",
-                    body = emptyList<String>(),
+                    query = emptyList(),
                 )
             )
             TripCardFactory.fromReport(response.report)
@@ -69,16 +71,16 @@ internal suspend fun TripRepository.fetchStringRequest(
                 ApiClient.request(
                     path = path,
                     baseUrl = "https://service.example",
-                    body = emptyList<String>(),
+                    query = emptyList(),
                 )
             )
             TripCardFactory.fromHoliday(response.report)
         }
     } catch (throwable: SerializationException) {
-        recordFailure(
-            LogEvent.decodeFailure,
+        Logger.log(
+            LoadEvent.decodeFailure,
             path,
-            throwable = throwable,
+            error = throwable,
         )
         throw throwable
     }

@@ -1,7 +1,9 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 
 class ChatJobSync(
     private val token: String,
@@ -24,10 +26,10 @@ class ChatJobSync(
                 }
                 val path = "api/chat/job/$jobId"
                 try {
-                    val text = ApiClient.request(path, "https://travel.example", emptyMap())
-                    job = json.decodeFromString(ChatJobResponse.serializer(), text).job
+                    val text = ApiClient.request(path, "https://travel.example", emptyList())
+                    job = json.decodeFromString(serializer<ChatJobResponse>(), text).job
                 } catch (e: SerializationException) {
-                    TripRepository.recordRequestEvent(LoadEvent.decodeFailure, path, error = e)
+                    Logger.log(LoadEvent.decodeFailure, path, error = e)
                     // Decode failures are recorded and rethrown, which ends polling.
                     throw e
                 } catch (e: RequestException) {
@@ -54,10 +56,10 @@ class ChatJobSync(
                 // History failures are ignored, so the previous value is kept.
                 val history = runCatching {
                     try {
-                        val text = ApiClient.request("api/history", "https://travel.example", emptyMap())
-                        json.decodeFromString(HistoryIndex.serializer(), text)
+                        val text = ApiClient.request("api/history", "https://travel.example", emptyList())
+                        json.decodeFromString(serializer<HistoryIndex>(), text)
                     } catch (e: SerializationException) {
-                        TripRepository.recordRequestEvent(LoadEvent.decodeFailure, "api/history", error = e)
+                        Logger.log(LoadEvent.decodeFailure, "api/history", error = e)
                         throw e
                     }
                 }.getOrNull()

@@ -1,9 +1,11 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 
 /** 发一轮追问：POST /chat，排队就接管状态气泡轮询。 */
 suspend fun chatSend(store: HolidayViewModel, key: String, anchor: Shown, setIndex: Int) {
@@ -20,7 +22,7 @@ suspend fun chatSend(store: HolidayViewModel, key: String, anchor: Shown, setInd
             put("messages", JsonArray(msgs))
         }.toString()
         val resp = ApiClient.json.decodeFromString(
-            ChatResponse.serializer(),
+            serializer<ChatResponse>(),
             ApiClient.request("api/chat", method = "POST", body = body, timeoutSeconds = 180)
         )
         // A null reply only clears pending; a queued job below then supplies the status bubble.

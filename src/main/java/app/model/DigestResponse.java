@@ -6,8 +6,8 @@ import java.util.List;
  * Decoded digest payload. equals and hashCode both cover all four fields.
  */
 public final class DigestResponse {
-  public static final DigestResponseCompanion Companion = new DigestResponseCompanion();
-  public static final i3.a_2[] childSerializers;
+  public static final RouteDetailSerializer Companion = new RouteDetailSerializer();
+  public static final i3.a_2[] $childSerializers;
   public final String date;
   public final String generatedAt;
   public final List macro;
@@ -17,7 +17,7 @@ public final class DigestResponse {
     DigestThemeSerializer itemSerializer;
     // Only slots 2 and 3 get a serializer: both are lists sharing one DigestThemeSerializer
     // element serializer. The two string slots stay null.
-    childSerializers = new i3.a_2[]{null, null, new m3.c_2(itemSerializer = DigestThemeSerializer.INSTANCE), new m3.c_2(itemSerializer)};
+    $childSerializers = new i3.a_2[]{null, null, new m3.c_2(itemSerializer = DigestThemeSerializer.instance), new m3.c_2(itemSerializer)};
   }
 
   // each bit of seenMask marks a field that was present in the decoded input

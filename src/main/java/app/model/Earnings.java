@@ -8,7 +8,7 @@ public final class Earnings {
      * There are eight slots, one per field in declaration order. Only slot 2, the quarters list,
      * has its own element serializer, and the rest stay null.
      */
-    public static final i3.a_2[] childSerializers = {null, null, new m3.c_2(QuarterSerializer.INSTANCE), null, null,
+    public static final i3.a_2[] $childSerializers = {null, null, new m3.c_2(QuarterSerializer.INSTANCE), null, null,
             null, null, null};
     public final String ticker;
     public final String currency;

@@ -11,7 +11,7 @@ public final class EarningsResponse {
     /**
      * Element 0 serializes the data field, wrapping EarningsSerializer.
      */
-    public static final i3.a_2[] $childSerializers = {new m3.c_2(EarningsSerializer.INSTANCE)};
+    public static final i3.a_2[] childSerializers = {new m3.c_2(EarningsSerializer.INSTANCE)};
 
     public final List data;
 

@@ -44,7 +44,7 @@ public final class EarningsSerializer implements GeneratedSerializer {
         Intrinsics.e(self, "value");
         SerialDescriptor serialDesc = descriptor;
         o3.s_2 output = encoder.a(serialDesc);
-        EarningsCompanion companion = Earnings.Companion;
+        FirstRecordSerializerHolder companion = Earnings.Companion;
         // ticker is the only element compared against the empty string. Every other element is
         // skipped when null. In both cases, output.w(serialDesc) returning true forces the write.
         if (output.w(serialDesc) || !Intrinsics.areEqual(self.ticker, "")) {

@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 
 // feed 0 loads the financial calendar, any other value loads the recent news.
 suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
@@ -12,13 +14,13 @@ suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
         val response = try {
             val body = ApiClient.request(path = path, baseUrl = "https://api.example", query = query)
             ApiClient.json.decodeFromString(
-                EventsResponse.serializer(),
+                serializer<EventsResponse>(),
                 body
             )
         } catch (error: SerializationException) {
             // Decode failures are logged with the path and rethrown; request errors propagate
             // without a log entry.
-            EventLog.log(LogKind.decodeFailure, path, error = error)
+            Logger.log(LoadEvent.decodeFailure, path, error = error)
             throw error
         }
         // Assigned only after a successful decode, so a failure keeps the previous events.
@@ -29,11 +31,11 @@ suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
         val response = try {
             val body = ApiClient.request(path = path, baseUrl = "https://api.example", query = query)
             ApiClient.json.decodeFromString(
-                NewsResponse.serializer(),
+                serializer<NewsResponse>(),
                 body
             )
         } catch (error: SerializationException) {
-            EventLog.log(LogKind.decodeFailure, path, error = error)
+            Logger.log(LoadEvent.decodeFailure, path, error = error)
             throw error
         }
         // Assigned only after a successful decode, so a failure keeps the previous items.

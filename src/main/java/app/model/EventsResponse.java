@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class EventsResponse {
     public static final EventsResponseCompanion Companion = new EventsResponseCompanion();
-    public static final i3.a_2[] serializers = {new m3.c_2(MarketEventSerializer.INSTANCE)};
+    public static final i3.a_2[] childSerializers = {new m3.c_2(MarketEventSerializer.INSTANCE)};
     public final List events;
 
     /**

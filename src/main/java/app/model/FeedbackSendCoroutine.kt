@@ -1,5 +1,6 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

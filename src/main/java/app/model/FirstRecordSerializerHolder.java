@@ -7,6 +7,6 @@ import serialization.KSerializer;
  */
 public final class FirstRecordSerializerHolder {
     public final KSerializer serializer() {
-        return EarningsSerializer.instance;
+        return EarningsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 
 class HistoryFetcher {
     private val json = ApiClient.json
@@ -12,10 +14,10 @@ class HistoryFetcher {
     suspend fun fetch(): HistoryIndex? {
         return runCatching {
             try {
-                val text = ApiClient.request("api/history", "https://travel.example", emptyMap())
-                json.decodeFromString(HistoryIndex.serializer(), text)
+                val text = ApiClient.request("api/history", "https://travel.example", emptyList())
+                json.decodeFromString(serializer<HistoryIndex>(), text)
             } catch (e: SerializationException) {
-                TripRepository.recordRequestEvent(LoadEvent.decodeFailure, "api/history", error = e)
+                Logger.log(LoadEvent.decodeFailure, "api/history", error = e)
                 throw e
             }
         }.getOrNull()

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,7 +30,7 @@ public final class HistoryIndex {
       // Absent fields become the shared EmptyList or EmptyMap instances, never null. Bits: ids 1,
       // runs 2, requests 4.
       this.ids = (presentMask & 1) == 0 ? EmptyList.INSTANCE : ids;
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       if ((presentMask & 2) == 0) {
          this.runs = emptyMap;
       } else {
@@ -46,7 +46,7 @@ public final class HistoryIndex {
 
    public HistoryIndex() {
       EmptyList emptyList = EmptyList.INSTANCE;
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       this.ids = emptyList;
       this.runs = emptyMap;
       // runs and requests point to the same EmptyMap object here.

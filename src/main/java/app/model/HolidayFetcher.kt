@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 
 class HolidayFetcher {
     private val json = ApiClient.json
@@ -12,10 +14,10 @@ class HolidayFetcher {
     suspend fun fetch(): HolidaysResponse? {
         return runCatching {
             try {
-                val text = ApiClient.request("api/holidays", "https://travel.example", emptyMap())
-                json.decodeFromString(HolidaysResponse.serializer(), text)
+                val text = ApiClient.request("api/holidays", "https://travel.example", emptyList())
+                json.decodeFromString(serializer<HolidaysResponse>(), text)
             } catch (e: SerializationException) {
-                TripRepository.recordRequestEvent(LoadEvent.decodeFailure, "api/holidays", error = e)
+                Logger.log(LoadEvent.decodeFailure, "api/holidays", error = e)
                 throw e
             }
         }.getOrNull()

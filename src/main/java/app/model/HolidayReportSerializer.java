@@ -38,7 +38,7 @@ public final class HolidayReportSerializer implements m3.w_2 {
 
     if (output.w(serialDesc)
             || !O2.j_2.a(holidayReport.holiday, new Holiday())) {
-        output.q(serialDesc, 1, HolidaySerializer.instance, holidayReport.holiday);
+        output.q(serialDesc, 1, HolidaySerializer.INSTANCE, holidayReport.holiday);
     }
 
     if (output.w(serialDesc)
@@ -92,7 +92,7 @@ public final class HolidayReportSerializer implements m3.w_2 {
                 seen |= 1;
                 break;
             case 1:
-                holiday = (app.model.Holiday) composite.A(serialDesc, 1, HolidaySerializer.instance, holiday);
+                holiday = (app.model.Holiday) composite.A(serialDesc, 1, HolidaySerializer.INSTANCE, holiday);
                 seen |= 2;
                 break;
             case 2:
@@ -128,7 +128,7 @@ public final class HolidayReportSerializer implements m3.w_2 {
     m3.Z_2 stringSer = m3.Z_2.a;
     return new i3.a_2[] {
             stringSer,
-            HolidaySerializer.instance,
+            HolidaySerializer.INSTANCE,
             stringSer,
             childSerializers[3],
             childSerializers[4],

@@ -7,8 +7,8 @@ import m3.ArrayListSerializer;
 
 public final class Insights {
     public static final InsightsCompanion Companion = new InsightsCompanion();
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(NewsSerializer.INSTANCE), new ArrayListSerializer(ZsxqPostSerializer.INSTANCE), new ArrayListSerializer(KolDaySerializer.INSTANCE)};
-    public final List<News> news;
+    public static final KSerializer[] serializers = {new ArrayListSerializer(NewsItemSerializer.INSTANCE), new ArrayListSerializer(ZsxqPostSerializer.INSTANCE), new ArrayListSerializer(KolDaySerializer.INSTANCE)};
+    public final List<NewsItem> news;
     public final List<ZsxqPost> zsxq;
     public final List<KolDay> kol;
 
@@ -53,7 +53,7 @@ public final class Insights {
     public int hashCode() {
         // Null lists hash as 0, which keeps hashCode consistent with equals, where two null fields
         // compare equal.
-        List<News> list = this.news;
+        List<NewsItem> list = this.news;
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
         List<ZsxqPost> list2 = this.zsxq;
         int hashCode2 = (hashCode + (list2 == null ? 0 : list2.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -91,7 +92,7 @@ class InsightsViewModel(app: Application) : AndroidViewModel(app) {
             } catch (e: SerializationException) {
                 // Logged, then rethrown so runCatching returns null. Request failures also return
                 // null but are not logged.
-                TripRepository.logFailure(FailureKind.decodeFailure, path, cause = e)
+                Logger.log(LoadEvent.decodeFailure, path, error = e)
                 throw e
             }
         }.getOrNull()
@@ -131,7 +132,7 @@ class InsightsViewModel(app: Application) : AndroidViewModel(app) {
                 val raw = ApiClient.request(path, "https://api.insights.example", emptyList())
                 ApiClient.json.decodeFromString(IndustriesResponse.serializer(), raw)
             } catch (e: SerializationException) {
-                TripRepository.logFailure(FailureKind.decodeFailure, path, cause = e)
+                Logger.log(LoadEvent.decodeFailure, path, error = e)
                 throw e
             }
             industries.value = industriesResp.industries

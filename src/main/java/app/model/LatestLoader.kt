@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 
 class LatestLoader {
     suspend operator fun invoke(): LatestResponse {
@@ -11,7 +13,7 @@ class LatestLoader {
         } catch (error: SerializationException) {
             // Decode failures are recorded, then rethrown; request errors reach the caller
             // unrecorded.
-            TripRepository.recordDecodeFailure(DiagnosticEvent.decodeFailure, path, error = error)
+            Logger.log(LoadEvent.decodeFailure, path, error = error)
             throw error
         }
     }

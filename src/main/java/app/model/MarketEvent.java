@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class MarketEvent {
 
-  public static final DigestResponseCompanion Companion = new DigestResponseCompanion();
+  public static final MarketEventCompanion Companion = new MarketEventCompanion();
 
   /**
    * Entries line up with the property order. Only index 11, sectors, has a serializer listed here;

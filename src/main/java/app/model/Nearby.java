@@ -8,7 +8,7 @@ import m3.ArrayListSerializer;
 
 public final class Nearby {
     public static final NearbyCompanion Companion = new NearbyCompanion();
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(PlaceSerializer.INSTANCE), new ArrayListSerializer(PlaceSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(PlaceSerializer.INSTANCE), new ArrayListSerializer(PlaceSerializer.INSTANCE)};
     public final List<Place> playgrounds;
     public final List<Place> restaurants;
 

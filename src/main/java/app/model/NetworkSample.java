@@ -6,14 +6,14 @@ package app.model;
  */
 public final class NetworkSample {
     public final Target target;
-    public Transport transport;
+    public NetworkType transport;
     public boolean metered;
     public boolean validated;
     public boolean vpn;
     public boolean proxy;
     public int ipv4Answers;
     public int ipv6Answers;
-    public Protocol protocol;
+    public HttpVersion protocol;
     public Long dnsMs;
     public Long connectMs;
     public Long tlsMs;
@@ -31,10 +31,10 @@ public final class NetworkSample {
      * bit is set, the given fault is replaced with Fault.none.
      */
     public NetworkSample(Target target, Fault fault, int defaultsMask) {
-        this(target, Transport.unknown, false, false, false, false, 0, 0, Protocol.unknown, null, null, null, null, null, 0L, 0, 0, false, (defaultsMask & 262144) != 0 ? Fault.none : fault);
+        this(target, NetworkType.unknown, false, false, false, false, 0, 0, HttpVersion.unknown, null, null, null, null, null, 0L, 0, 0, false, (defaultsMask & 262144) != 0 ? Fault.none : fault);
     }
 
-    public NetworkSample(Target target, Transport transport, boolean metered, boolean validated, boolean vpn, boolean proxy, int ipv4Answers, int ipv6Answers, Protocol protocol, Long dnsMs, Long connectMs, Long tlsMs, Long waitMs, Long downloadMs, long elapsedMs, int bytes, int status, boolean limited, Fault fault) {
+    public NetworkSample(Target target, NetworkType transport, boolean metered, boolean validated, boolean vpn, boolean proxy, int ipv4Answers, int ipv6Answers, HttpVersion protocol, Long dnsMs, Long connectMs, Long tlsMs, Long waitMs, Long downloadMs, long elapsedMs, int bytes, int status, boolean limited, Fault fault) {
         O2.j_2.e(target, "target");
         O2.j_2.e(transport, "transport");
         O2.j_2.e(protocol, "protocol");
@@ -68,14 +68,14 @@ public final class NetworkSample {
     public static NetworkSample copy(NetworkSample sample, long elapsedMs, Fault fault, int mask) {
         long newElapsedMs;
         Target target = sample.target;
-        Transport transport = sample.transport;
+        NetworkType transport = sample.transport;
         boolean metered = sample.metered;
         boolean validated = sample.validated;
         boolean vpn = sample.vpn;
         boolean proxy = sample.proxy;
         int ipv4Answers = sample.ipv4Answers;
         int ipv6Answers = sample.ipv6Answers;
-        Protocol protocol = sample.protocol;
+        HttpVersion protocol = sample.protocol;
         Long dnsMs = sample.dnsMs;
         Long connectMs = sample.connectMs;
         Long tlsMs = sample.tlsMs;
@@ -151,14 +151,14 @@ public final class NetworkSample {
         } else {
             verdict = "HTTP 响应需检查";
         }
-        Transport transport = this.transport;
+        NetworkType transport = this.transport;
         boolean metered = this.metered;
         boolean validated = this.validated;
         boolean vpn = this.vpn;
         boolean proxy = this.proxy;
         int ipv4Answers = this.ipv4Answers;
         int ipv6Answers = this.ipv6Answers;
-        Protocol protocol = this.protocol;
+        HttpVersion protocol = this.protocol;
         // Missing timings and an uncomputed rate are printed as unknown rather than null.
         Object dnsText = this.dnsMs;
         if (dnsText == null) {
@@ -298,14 +298,14 @@ public final class NetworkSample {
 
     @Override
     public final String toString() {
-        Transport transport = this.transport;
+        NetworkType transport = this.transport;
         boolean metered = this.metered;
         boolean validated = this.validated;
         boolean vpn = this.vpn;
         boolean proxy = this.proxy;
         int ipv4Answers = this.ipv4Answers;
         int ipv6Answers = this.ipv6Answers;
-        Protocol protocol = this.protocol;
+        HttpVersion protocol = this.protocol;
         Long dnsMs = this.dnsMs;
         Long connectMs = this.connectMs;
         Long tlsMs = this.tlsMs;

@@ -39,7 +39,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
         NullChecks.checkParameter(call, "call");
         Long elapsed = Logger.elapsedMs(this.callStartTime);
 
-        this.metrics.callMs = elapsed;
+        this.metrics.elapsedMs = elapsed;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
         if (startTime != 0L) {
             Long elapsed = Logger.elapsedMs(startTime);
 
-            this.metrics.requestHeadersMs = elapsed;
+            this.metrics.waitMs = elapsed;
         }
     }
 
@@ -69,7 +69,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
         if (this.requestBodyStartTime != 0) {
             Long elapsed = Logger.elapsedMs(this.requestBodyStartTime);
 
-            this.metrics.requestBodyMs = elapsed;
+            this.metrics.tlsMs = elapsed;
         }
     }
 
@@ -114,7 +114,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
         } else {
             ipv4Count = 0;
         }
-        this.metrics.ipv4Count = ipv4Count;
+        this.metrics.ipv4Answers = ipv4Count;
         List<? extends InetAddress> ipv6Candidates = addresses;
         int ipv6Count = 0;
         if (!ipv6Candidates.isEmpty()) {
@@ -129,7 +129,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
             }
             ipv6Count = matched2;
         }
-        this.metrics.ipv6Count = ipv6Count;
+        this.metrics.ipv6Answers = ipv6Count;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
         // Any proxy type other than DIRECT, such as HTTP or SOCKS, marks the sample as going
         // through a proxy. The flag reflects the latest connectStart, so a retry on another route
         // replaces it.
-        this.metrics.viaProxy = proxy.type() != Proxy.Type.DIRECT;
+        this.metrics.proxy = proxy.type() != Proxy.Type.DIRECT;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import m3.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NewsAnalysis {
     public static final NewsAnalysisCompanion Companion;
-    public static final KSerializer[] $childSerializers;
+    public static final i3.a_2[] childSerializers;
 
     public final List symbols;
     public final String signal;
@@ -89,7 +89,7 @@ public final class NewsAnalysis {
         Companion = new NewsAnalysisCompanion();
         // Only symbols needs a child serializer, a list of strings. The other seven slots are
         // null, kept in field order.
-        $childSerializers = new KSerializer[]{
+        childSerializers = new i3.a_2[]{
                 new ArrayListSerializer(StringSerializer.INSTANCE),
                 null,
                 null,

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class NewsResponse {
     public static final NewsResponseCompanion Companion;
-    public static final i3.a_2[] serializers;
+    public static final i3.a_2[] $childSerializers;
     public final List items;
 
     static {
         Companion = new NewsResponseCompanion();
         // serializers[0] handles items as a list built on NewsItemSerializer.
-        serializers = new i3.a_2[]{new m3.c_2(NewsItemSerializer.INSTANCE)};
+        $childSerializers = new i3.a_2[]{new m3.c_2(NewsItemSerializer.INSTANCE)};
     }
 
     public NewsResponse(int seen0, List items) {

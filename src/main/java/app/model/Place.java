@@ -8,7 +8,7 @@ public final class Place {
      * Only index 12, sources, has an entry here. The twelve scalar fields before it are null
      * slots, so the array length must stay at thirteen.
      */
-    public static final i3.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
+    public static final i3.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, new m3.c_2(SourceSerializer.INSTANCE)};
     public final String name;
     public final String type;

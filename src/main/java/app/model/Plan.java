@@ -4,19 +4,18 @@ import app.compose.ComposeBlock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import m3.ArrayListSerializer;
 
 /**
  * Plan value type with 27 fields. Each helper treats a null stops or photos list as empty.
  */
 public final class Plan {
     public static final PlanCompanion Companion = new PlanCompanion();
-    public static final KSerializer[] serializers;
+    public static final i3.a_2[] serializers;
     public final String area;
     public final String booking;
     public final String category;
@@ -49,7 +48,7 @@ public final class Plan {
         // Each position matches a constructor parameter: 6 transportLegs, 16 itinerary, 23
         // navigationPlaces, 24 sources, 25 photos, 26 stops. A null entry means no list serializer
         // is needed.
-        serializers = new KSerializer[] { null, null, null, null, null, null, new ArrayListSerializer(TransportLegSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ItineraryItemSerializer.INSTANCE), null, null, null, null, null, null, new ArrayListSerializer(RoutePlaceSerializer.INSTANCE), new ArrayListSerializer(SourceSerializer.INSTANCE), new ArrayListSerializer(PhotoGroupSerializer.INSTANCE), new ArrayListSerializer(StopSerializer.INSTANCE) };
+        serializers = new i3.a_2[] { null, null, null, null, null, null, new ArrayListSerializer(TransportLegSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ItineraryItemSerializer.INSTANCE), null, null, null, null, null, null, new ArrayListSerializer(RoutePlaceSerializer.INSTANCE), new ArrayListSerializer(SourceSerializer.INSTANCE), new ArrayListSerializer(PhotoGroupSerializer.INSTANCE), new ArrayListSerializer(StopSerializer.INSTANCE) };
     }
 
     /**
@@ -269,7 +268,7 @@ public final class Plan {
                 lodgingStops.add(obj);
             }
         }
-        ArrayList stopNames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(lodgingStops, 10));
+        ArrayList stopNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(lodgingStops, 10));
         Iterator it = lodgingStops.iterator();
         while (it.hasNext()) {
             Stop stop = (Stop) it.next();
@@ -292,14 +291,14 @@ public final class Plan {
                 lodgingPhotos.add(obj);
             }
         }
-        ArrayList photoNames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(lodgingPhotos, 10));
+        ArrayList photoNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(lodgingPhotos, 10));
         Iterator photoIterator = lodgingPhotos.iterator();
         while (photoIterator.hasNext()) {
             photoNames.add(((PhotoGroup) photoIterator.next()).name);
         }
         // distinct keeps the first occurrence in order. For example, stops A, B and photos B, C
         // give A, B, C.
-        List distinct = CollectionsKt___CollectionsKt.distinct(CollectionsKt___CollectionsKt.plus(stopNames, photoNames));
+        List distinct = CollectionsKt.distinct(CollectionsKt.plus(stopNames, photoNames));
         if (!distinct.isEmpty()) {
             return distinct;
         }
@@ -345,7 +344,7 @@ public final class Plan {
                 unmapped.add(obj);
             }
         }
-        ArrayList names = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(unmapped, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(unmapped, 10));
         Iterator it = unmapped.iterator();
         while (it.hasNext()) {
             names.add(((Stop) it.next()).name);
@@ -368,7 +367,7 @@ public final class Plan {
             Stop stop = (Stop) obj;
             Poi poi = stop.poi;
             if (poi != null) {
-                Stop previous = (Stop) CollectionsKt___CollectionsKt.lastOrNull(arrayList);
+                Stop previous = (Stop) CollectionsKt.lastOrNull(arrayList);
                 Poi previousPoi;
                 String previousId;
                 if (previous != null && (previousPoi = previous.poi) != null) {

@@ -10,6 +10,7 @@ public final class PlanSelectionResetter extends G2.i_2 implements N2.e_2 {
     public final N.c0_2 result;
 
     public PlanSelectionResetter(String planId, N.c0_2 lastPlanId, N.c0_2 selection, N.c0_2 firstText, N.c0_2 secondText, N.c0_2 items, N.c0_2 result, E2.d_2 continuation) {
+        super(2, continuation);
         this.planId = planId;
         this.lastPlanId = lastPlanId;
         this.selection = selection;
@@ -17,7 +18,6 @@ public final class PlanSelectionResetter extends G2.i_2 implements N2.e_2 {
         this.secondText = secondText;
         this.items = items;
         this.result = result;
-        super(2, continuation);
     }
 
     @Override

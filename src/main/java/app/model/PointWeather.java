@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import m3.ArrayListSerializer;
 
 /**
  * Weather for one named point, holding its list of days.
@@ -16,7 +16,7 @@ public final class PointWeather {
     /**
      * Only slot 1, the days list, needs an explicit serializer; name at slot 0 has none here.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(DayWeatherSerializer.INSTANCE)};
+    public static final i3.a_2[] serializers = new i3.a_2[]{null, new ArrayListSerializer(DayWeatherSerializer.INSTANCE)};
 
     /**
      * Bit 0 marks name and bit 1 marks days. Both defaults are non-null, and hashCode hashes both

@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ProfileResponse {
     public static final ProfileResponseCompanion Companion = new ProfileResponseCompanion();
-    public final PoiSelection profile;
+    public final TravelProfile profile;
 
-    public ProfileResponse(int seen, PoiSelection profile) {
+    public ProfileResponse(int seen, TravelProfile profile) {
         // Bit 1 means profile was read. Without it, construction fails with a missing-field
         // exception built from the serializer's descriptor.
         if (1 != (seen & 1)) {

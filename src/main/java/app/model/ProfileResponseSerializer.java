@@ -17,7 +17,7 @@ public final class ProfileResponseSerializer implements m3.w_2 {
     O2.j_2.e(value2, "value");
     final k3.e_2 descriptor = ProfileResponseSerializer.descriptor;
     final o3.s_2 encoder2 = encoder.a(descriptor);
-    encoder2.q(descriptor, 0, TravelProfileSerializer.instance, value2.profile);
+    encoder2.q(descriptor, 0, TravelProfileSerializer.INSTANCE, value2.profile);
     encoder2.v(descriptor);
   }
 
@@ -25,7 +25,7 @@ public final class ProfileResponseSerializer implements m3.w_2 {
   public final Object b(l3.b_2 decoder) {
     final k3.e_2 descriptor = ProfileResponseSerializer.descriptor;
     final l3.a_2 compositeDecoder = decoder.r(descriptor);
-    PoiSelection profile = null;
+    TravelProfile profile = null;
     int reading = 1;
     int seen = 0;
     // Reads until the index is -1. Any index other than 0 throws i3.d_2 with that index.
@@ -36,7 +36,7 @@ public final class ProfileResponseSerializer implements m3.w_2 {
           throw new i3.d_2(index);
         }
         // The value read so far is passed back in, so a repeated key replaces the earlier value.
-        profile = (PoiSelection) compositeDecoder.A(descriptor, 0, TravelProfileSerializer.instance, profile);
+        profile = (TravelProfile) compositeDecoder.A(descriptor, 0, TravelProfileSerializer.INSTANCE, profile);
         // This becomes bit 1 of the seen mask given to ProfileResponse, recording that profile was
         // present.
         seen = 1;
@@ -50,7 +50,7 @@ public final class ProfileResponseSerializer implements m3.w_2 {
 
   @Override
   public final i3.a_2[] c() {
-    return new i3.a_2[]{TravelProfileSerializer.instance};
+    return new i3.a_2[]{TravelProfileSerializer.INSTANCE};
   }
 
   @Override

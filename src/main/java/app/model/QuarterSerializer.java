@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import m3.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import o3.s_2;
@@ -18,12 +18,12 @@ import o3.s_2;
  * asOfDate and currency. The other ten are doubles, from revenue to netMarginPercent.
  */
 public final class QuarterSerializer implements GeneratedSerializer {
-    public static final QuarterSerializer instance;
+    public static final QuarterSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         QuarterSerializer serializer = new QuarterSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         // The count 12 must match the number of addElement calls below, the cases in deserialize
         // and the length of childSerializers.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seaify.daiwa.Quarter", serializer, 12);

@@ -11,7 +11,7 @@ public final class RankingsResponse {
     /**
      * Element 0 serializes items, wrapping RankingItemSerializer.
      */
-    public static final i3.a_2[] $childSerializers = {new m3.c_2(RankingItemSerializer.INSTANCE)};
+    public static final i3.a_2[] childSerializers = {new m3.c_2(RankingItemSerializer.INSTANCE)};
 
     public final List items;
 

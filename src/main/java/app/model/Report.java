@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 public final class Report {
-    public static final ReportCompanion Companion = new ReportCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     /**
      * Entries are indexed by property position. Only weather, at 4, and moreSets, at 6, have list
      * serializers; the other positions are null.

@@ -1,5 +1,6 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 

@@ -7,6 +7,6 @@ import serialization.KSerializer;
  */
 public final class SecondRecordSerializerHolder {
     public final KSerializer serializer() {
-        return ItineraryItemSerializer.instance;
+        return ItineraryItemSerializer.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class Shown {
     public final String cacheKey() {
         // A new generatedAt gives a new key for the same item. For example, kind key "k", id "7"
         // and generatedAt "t1" give "k:7:t1".
-        return kind.key + ":" + id + ":" + generatedAt;
+        return kind.value + ":" + id + ":" + generatedAt;
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class ShownSerializerHolder {
      * Returns the shared singleton. No new serializer is built per call.
      */
     public final i3.a_2 serializer() {
-        return ShownSerializer.INSTANCE;
+        return ChatResponseSerializer.INSTANCE;
     }
 }

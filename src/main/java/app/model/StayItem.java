@@ -9,7 +9,7 @@ public final class StayItem implements Item {
 
     static {
         // Reading Stay.Companion forces Stay's class initialization when StayItem initializes.
-        StayCompanion companion = Stay.Companion;
+        SerializerProvider2 companion = Stay.Companion;
     }
 
     public StayItem(Stay stay) {

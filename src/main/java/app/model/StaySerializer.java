@@ -38,7 +38,7 @@ public final class StaySerializer implements m3.w_2 {
         O2.j_2.e(stay, "value");
         k3.e_2 descriptor = StaySerializer.descriptor;
         o3.s_2 output = encoder.a(descriptor);
-        StayCompanion companion = Stay.Companion;
+        SerializerProvider2 companion = Stay.Companion;
         // Default values are only written when the format asks for defaults.
         boolean nameDefault = output.w(descriptor);
         String name = stay.name;

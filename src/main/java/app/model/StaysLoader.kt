@@ -1,6 +1,8 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 
 class StaysLoader {
     // Returns null when the request or decoding fails.
@@ -10,7 +12,7 @@ class StaysLoader {
             val text = ApiClient.request(path, "https://travel.example", emptyList())
             ApiClient.json.decodeFromString<StaysResponse>(text)
         } catch (error: SerializationException) {
-            TripRepository.recordDecodeFailure(DiagnosticEvent.decodeFailure, path, error = error)
+            Logger.log(LoadEvent.decodeFailure, path, error = error)
             null
         } catch (ignored: Throwable) {
             null

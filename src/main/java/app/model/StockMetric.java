@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import m3.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -33,7 +33,7 @@ public final class StockMetric {
      * One slot per field, in the same order as the presence bits. Only the two list fields,
      * searchAliases and sectors, have an entry here; all other slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SectorSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final i3.a_2[] serializers = new i3.a_2[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SectorSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     // Each bit of n marks whether the matching field was present; absent ones take their defaults.
     public StockMetric(int n, String string2, String string3, String string4, List<String> list, List<Sector> list2, Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, Double d8, Double d9, Double d10, String string5, String string6, String string7) {
@@ -162,7 +162,7 @@ public final class StockMetric {
         if (!bl) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                Integer flag = ((Sector)iterator.next()).flag;
+                Integer flag = ((Sector)iterator.next()).rank;
                 if (flag != null && flag.intValue() == 1) {
                     return true;
                 }

@@ -1,11 +1,13 @@
 package app.model
 
+import app.model.ApiCalls as ApiClient
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import app.chat.AuthManager
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
 import org.json.JSONObject
 
 // Global travel location state:
@@ -61,7 +63,7 @@ object TravelLocation {
                 ApiClient.request(path, "https://travel.example", emptyList())
             )
         } catch (error: SerializationException) {
-            TripRepository.recordDecodeFailure(DiagnosticEvent.decodeFailure, path, error = error)
+            Logger.log(LoadEvent.decodeFailure, path, error = error)
             throw error
         }.profile
         // The account changed while the profile loaded, so its data is dropped instead of applied
@@ -110,7 +112,7 @@ object TravelLocation {
         if (clearPoi) body.put("poiId", JSONObject.NULL)
         val profile = ApiClient.json.decodeFromString<ProfileResponse>(
             ApiClient.request(
-                "api/profile", method = "PUT", bodyJson = body.toString(),
+                "api/profile", method = "PUT", body = body.toString(),
             )
         ).profile
         selectedSpot.value = profile
@@ -134,7 +136,7 @@ object TravelLocation {
     suspend fun searchAddress(query: String, city: String): List<SearchResult> =
         ApiClient.json.decodeFromString<AddressResults>(
             ApiClient.request(
-                "api/address-search", method = "POST", bodyJson = JSONObject()
+                "api/address-search", method = "POST", body = JSONObject()
                     .put("city", city)
                     .put("q", query).toString(),
                 timeoutSeconds = 30,

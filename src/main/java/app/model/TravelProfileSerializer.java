@@ -77,7 +77,7 @@ public final class TravelProfileSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        return new TravelProfile(b, city, (Poi) address, updatedAt);
+        return new TravelProfile(b, city, (TravelHome) address, updatedAt);
     }
 
     @Override

@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import m3.ArrayListSerializer;
 
 /**
  * Decoded response holding the weekend list and the number of theme changes left.
  */
 public final class WeekendsResponse {
-    public static final WeekendsResponseCompanion Companion;
-    public static final KSerializer[] $childSerializers;
+    public static final ReportSerializerProvider Companion;
+    public static final i3.a_2[] childSerializers;
 
     public final List weekends;
     public final int themeChangesLeft;
@@ -58,10 +58,10 @@ public final class WeekendsResponse {
     }
 
     static {
-        Companion = new WeekendsResponseCompanion();
+        Companion = new ReportSerializerProvider();
         // There is one slot per field in declaration order. The list needs a WeekendInfo element
         // serializer, and the int needs none, hence null.
-        $childSerializers = new KSerializer[]{
+        childSerializers = new i3.a_2[]{
                 new ArrayListSerializer(WeekendInfoSerializer.INSTANCE),
                 null
         };

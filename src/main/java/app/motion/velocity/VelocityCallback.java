@@ -106,7 +106,7 @@ public final class VelocityCallback
         final SampleSink dispatch = (SampleSink) this.dispatch;
         // Samples are submitted only when the sink is ready; otherwise nothing is sent.
         if (dispatch.isReady()) {
-            final NetworkSample copy = NetworkSample.copy$default(sample, 0L, null, 524287);
+            final NetworkSample copy = NetworkSample.copy(sample, 0L, null, 524287);
             dispatch.submit(copy);
         }
     }
@@ -121,7 +121,7 @@ public final class VelocityCallback
         sample.elapsedMs = TripRepository.elapsedMillis(this.startTimeNanos);
         final SampleSink dispatch = (SampleSink) this.dispatch;
         if (dispatch.isReady()) {
-            final NetworkSample copy = NetworkSample.copy$default(sample, 0L, null, 524287);
+            final NetworkSample copy = NetworkSample.copy(sample, 0L, null, 524287);
             dispatch.submit(copy);
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AddressResults {
    public static final StayCompanion Companion = new StayCompanion();
-   public static final i3.a_2[] $childSerializers = new i3.a_2[]{new m3.c_2(AddressResultSerializer.INSTANCE)};
+   public static final i3.a_2[] childSerializers = new i3.a_2[]{new m3.c_2(TravelHomeSerializer.INSTANCE)};
    public final List results;
 
    public AddressResults(int seen, List results) {

@@ -7,8 +7,8 @@ public final class FetchContinuation extends G2.c_2 {
    public final HolidayViewModel owner;
 
    public FetchContinuation(HolidayViewModel owner, G2.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class PoiSerializer implements m3.w_2 {
 
    @Override
    public final void a(o3.s_2 encoder, Object object) {
-      StopPoi value = (StopPoi)object;
+      Poi value = (Poi)object;
       k3.e_2 serialDesc = PoiSerializer.descriptor;
       o3.s_2 output = encoder.a(serialDesc);
       if (output.w(serialDesc) || !O2.j_2.a(value.id, "")) {
@@ -82,7 +82,7 @@ public final class PoiSerializer implements m3.w_2 {
       }
 
       input.h(desc);
-      return new StopPoi(stddev, disVariant, boxInfoVariant, tmin, minLng);
+      return new Poi(stddev, disVariant, boxInfoVariant, tmin, minLng);
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class Stay {
     * There is one slot per field, in declaration order. Only slot 14, sources, has an element
     * serializer, so adding or reordering fields must keep this array aligned.
     */
-   public static final i3.a_2[] $childSerializers = new i3.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new m3.c_2(SourceSerializer.INSTANCE)};
+   public static final i3.a_2[] childSerializers = new i3.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new m3.c_2(SourceSerializer.INSTANCE)};
    public final String name;
    public final String location;
    public final String type;

@@ -63,7 +63,7 @@ public final class StopSerializer implements m3.w_2 {
       String boxTitle = null;
       String cusTitle = null;
       String boxInfoVariant = null;
-      StopPoi poi = null;
+      Poi poi = null;
       boolean running = true;
 
       while(running) {
@@ -98,7 +98,7 @@ public final class StopSerializer implements m3.w_2 {
             case 5:
                // The earlier poi is passed back in, so a repeated element sees the value already
                // read.
-               poi = (StopPoi)input.m(desc, 5, PoiSerializer.INSTANCE, poi);
+               poi = (Poi)input.m(desc, 5, PoiSerializer.INSTANCE, poi);
                stddev |= 32;
                break;
             default:

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (getValue) under its minified name N.j0_2; the state objects are N.c0_2.
+package N;
+
+public interface j0_2 {
+    Object getValue();
+}

@@ -1,0 +1,33 @@
+// Stand-in for WorkManager's androidx.work.impl.WorkDatabase (a Room database) with Room's
+// minified transaction members: b() assertNotSuspendingTransaction, c() beginTransaction,
+// p() setTransactionSuccessful, k() endTransaction. Hands on to a platform SQLiteDatabase.
+package androidx.work.impl;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public abstract class WorkDatabase {
+    public final SQLiteDatabase db;
+
+    protected WorkDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    /** Room's check that no suspending transaction is open; this stand-in opens none. */
+    public void b() {
+        if (!db.isOpen()) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
+    }
+
+    public void c() {
+        db.beginTransaction();
+    }
+
+    public void p() {
+        db.setTransactionSuccessful();
+    }
+
+    public void k() {
+        db.endTransaction();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap (what currentCompositionLocalMap() returns) under the
+// invented name runtime.CompositionContext; the object is N.n0_2.
+package runtime;
+
+public interface CompositionContext {
+}

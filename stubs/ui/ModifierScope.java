@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name
+// ui.ModifierScope; Z.n_2 is the object, this is its supertype.
+package ui;
+
+public interface ModifierScope extends Z.q_2 {
+    Z.n_2 instance = Z.n_2.a;
+    Z.n_2 INSTANCE = Z.n_2.a;
+    Z.n_2 empty = Z.n_2.a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the invented name
+// ui.Modifiers.materialize; Z.a_2.d holds the code.
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static Z.q_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return Z.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil3 compose AsyncImagePainter.State.Error under the invented name ui.stock.ErrorState.
+package ui.stock;
+
+public final class ErrorState implements AttachmentState {
+    public final Object painter;
+
+    public ErrorState(Object painter) {
+        this.painter = painter;
+    }
+}

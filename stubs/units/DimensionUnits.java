@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (Int.sp) under the invented name units.DimensionUnits; y3.l_2.e0 holds the code.
+package units;
+
+public final class DimensionUnits {
+    private DimensionUnits() {
+    }
+
+    public static long sp(int value) {
+        return y3.l_2.e0(value);
+    }
+
+    public static long toSp(int value) {
+        return y3.l_2.e0(value);
+    }
+}
