@@ -1,13 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name G2.i_2, whose create is
 // j(completion, value), invoke h(receiver, completion) and invokeSuspend l(result). It is the real SuspendLambda,
 // so kotlinx-coroutines (launch, LaunchedEffect, withContext) starts the app's suspend blocks: create and
-// invoke hand on to j and h, first adapting a kotlinx scope or continuation to the types the app's code
-// casts them to (Z2.v_2, E2.d_2).
+// invoke hand on to j (and l), first adapting a kotlinx continuation to the type the app's code casts it to (E2.d_2).
 package G2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2 {
     public i_2(int arity, Continuation<Object> completion) {
@@ -34,14 +32,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (Continuation<kotlin.Unit>) (Object) j(adapt(completion), value);
     }
 
+    /**
+     * invoke(receiver, completion), as kotlinx-coroutines calls it for an undispatched start: what the app's h
+     * does (a fresh copy from j, then its l with Unit), returning l's result, so a body that suspends returns
+     * COROUTINE_SUSPENDED to the caller.
+     */
     public Object invoke(Object receiver, Object completion) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof Z2.v_2)) {
-            receiver = new e3.c_2(((CoroutineScope) receiver).getCoroutineContext());
-        }
-        if (completion instanceof Continuation) {
-            completion = adapt((Continuation<?>) completion);
-        }
-        return h(receiver, completion);
+        i_2 fresh = (i_2) j(adapt((Continuation<?>) completion), receiver);
+        return fresh.l(A2.A_2.a);
     }
 
     @SuppressWarnings("unchecked")

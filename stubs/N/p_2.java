@@ -136,17 +136,21 @@ public class p_2 extends runtime.Composer {
         frame.provided = composition.hostLocals();
         stack.add(frame);
         syncFlags();
+        boolean completed = false;
         try {
             content.invoke(this, 1);
+            completed = true;
         } finally {
             composing = false;
             current = outer;
-            if (stack.size() != 1) {
+            if (completed && stack.size() != 1) {
                 System.err.println("renderer: unbalanced groups at the end of a pass: " + (stack.size() - 1) + " open");
             }
             stack.clear();
-            // groups that were not visited left the composition: forget what they remembered
-            Iterator<Map.Entry<Path, List<Object>>> it = table.entrySet().iterator();
+            // groups that were not visited left the composition: forget what they remembered (not
+            // after a pass that failed half way, which visited only part of the groups)
+            Iterator<Map.Entry<Path, List<Object>>> it = completed ? table.entrySet().iterator()
+                    : java.util.Collections.<Map.Entry<Path, List<Object>>>emptyIterator();
             while (it.hasNext()) {
                 Map.Entry<Path, List<Object>> e = it.next();
                 if (!visited.contains(e.getKey())) {

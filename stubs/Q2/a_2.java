@@ -4,6 +4,11 @@
 // material-icons (placeholders holding their name): v() = Icons.Filled.Close, B() = Icons.Filled.Stop,
 // x() = Icons.Filled.ExpandMore.
 // kotlin-stdlib: G(element) = kotlin.collections.CollectionsKt.listOf(element) (hands on to kotlin-stdlib).
+// Compose foundation: c(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) = LazyColumn
+// (a "LazyColumn" node holding every item: nothing is measured, so all are composed).
+// Compose ui: a(onDismissRequest, properties, content, composer, changed, default) = Dialog (a "Dialog"
+// node while the app composes it; back dismisses it).
 package Q2;
 
 public final class a_2 {
@@ -49,5 +54,22 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static java.util.List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** LazyColumn: runs content on a LazyListScope, then composes each item. */
+    public static void c(androidx.compose.ui.Modifier modifier, v.v_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, Object> content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        v.h_2.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((N.p_2) composer).composition.addBackHandler(true, onDismissRequest);
+        renderer.Widgets.open(composer, "Dialog", null);
+        renderer.Widgets.compose(content, composer);
+        renderer.Widgets.close(composer);
     }
 }

@@ -13,10 +13,11 @@ public class t_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList
     private final ArrayList<T> items = new ArrayList<>();
 
     /** The readable state record: c = the content at the time k() was called. */
+    @SuppressWarnings("rawtypes")
     public static final class Record {
-        public final List<Object> c;
+        public final List c;
 
-        Record(List<Object> c) {
+        Record(List c) {
             this.c = c;
         }
     }

@@ -12,8 +12,6 @@ public interface CompositeDecoder extends encoding.CompositeDecoder {
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
             DeserializationStrategy deserializer, Object previousValue);
 
-    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
-
     int b(SerialDescriptor descriptor);
 
     Object m(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);

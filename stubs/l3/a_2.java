@@ -56,13 +56,8 @@ public class a_2 implements CompositeDecoder {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    @Override
-    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        return decoder.decodeBooleanElement(descriptor, index);
-    }
-
     public boolean j(SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
+        return decoder.decodeBooleanElement(descriptor, index);
     }
 
     public double z(SerialDescriptor descriptor, int index) {

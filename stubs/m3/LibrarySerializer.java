@@ -47,14 +47,4 @@ public class LibrarySerializer implements i3.a_2 {
     public SerialDescriptor d() {
         return getDescriptor();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LibrarySerializer && serializer.equals(((LibrarySerializer) other).serializer);
-    }
-
-    @Override
-    public int hashCode() {
-        return serializer.hashCode();
-    }
 }

@@ -54,19 +54,4 @@ public final class T_2 implements k3.e_2 {
     public boolean isElementOptional(int index) {
         return descriptor.isElementOptional(index);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof T_2 && descriptor.equals(((T_2) other).descriptor);
-    }
-
-    @Override
-    public int hashCode() {
-        return descriptor.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return descriptor.toString();
-    }
 }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
-    private static final WeakHashMap<Activity, Composition> BY_HOST = new WeakHashMap<>();
+    /** The compositions whose hosts are not destroyed. */
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
 
     public final Activity host;
@@ -65,12 +64,12 @@ public final class Composition {
 
     /** setContent: the host shows content; any earlier content of the host leaves the composition. */
     public static Composition setContent(Activity host, Object content) {
-        Composition old = BY_HOST.get(host);
-        if (old != null) {
-            old.dispose();
+        for (Composition old : LIVE) {
+            if (old.host == host || old.host.isDestroyed()) {
+                old.dispose();
+            }
         }
         Composition c = new Composition(host, content);
-        BY_HOST.put(host, c);
         LIVE.add(c);
         if (host instanceof androidx.lifecycle.LifecycleOwner) {
             // the content leaves the composition when the host is destroyed
@@ -87,13 +86,22 @@ public final class Composition {
 
     /** The composition that host shows, or null. */
     public static Composition of(Activity host) {
-        return BY_HOST.get(host);
+        for (Composition c : LIVE) {
+            if (c.host == host) {
+                return c;
+            }
+        }
+        return null;
     }
 
     /** After a state write: every live composition composes again (once) on the main looper. */
     public static void invalidateAll() {
         for (Composition c : LIVE) {
-            c.invalidate();
+            if (c.host.isDestroyed()) {
+                c.main.post(c::dispose);
+            } else {
+                c.invalidate();
+            }
         }
     }
 

@@ -167,6 +167,81 @@ public final class Driver {
         waitIdle();
     }
 
+    /**
+     * Does one action of an actions file and waits until idle: {@code tap TEXT}, {@code type FIELD = TEXT},
+     * {@code back}, {@code wait} (until idle) or {@code wait MILLIS} (lets that much time pass).
+     * Blank lines and lines starting with # do nothing.
+     */
+    public void perform(String line) {
+        String l = line.trim();
+        if (l.isEmpty() || l.startsWith("#")) {
+            return;
+        }
+        String verb = l.split("\\s+", 2)[0];
+        String rest = l.length() > verb.length() ? l.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "tap":
+                tap(rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type needs FIELD = TEXT: " + line);
+                }
+                type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "wait":
+                if (rest.isEmpty()) {
+                    waitIdle();
+                } else {
+                    pass(Long.parseLong(rest));
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + line);
+        }
+    }
+
+    /**
+     * Lets millis pass: real time for background work (sleeping while the main looper runs what
+     * is due), then the same time on the main looper's clock; then waits until idle.
+     */
+    public void pass(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idleMainLooper();
+            try {
+                Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        advance(millis);
+    }
+
+    /**
+     * Waits (up to timeoutMillis, letting time pass) until the screen shows text; returns the
+     * printed screen.
+     */
+    public String waitFor(String text) {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        waitIdle();
+        String screen = print();
+        while (!screen.contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the screen does not show \"" + text + "\":\n" + screen);
+            }
+            pass(50);
+            screen = print();
+        }
+        return screen;
+    }
+
     /** The activity-result launches that wait for a result, oldest first. */
     public List<Composition.Launch> launches() {
         return new ArrayList<>(composition().launches);
@@ -225,6 +300,15 @@ public final class Driver {
         try {
             Object shadow = shadowMainLooper();
             shadow.getClass().getMethod("idleFor", java.time.Duration.class).invoke(shadow, java.time.Duration.ofMillis(millis));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the main looper can only be advanced under Robolectric", e);
         }
@@ -249,6 +333,16 @@ public final class Driver {
             }
             shadow.getClass().getMethod("idle").invoke(shadow);
             return true;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what the app's code threw on the main looper
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             return false;
         }

@@ -1,3 +1,4 @@
+// Stand-in helper of the renderer (not Compose code): a node of the tree that a composition pass builds.
 package renderer;
 
 import java.util.ArrayList;

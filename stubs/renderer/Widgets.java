@@ -104,4 +104,29 @@ public final class Widgets {
             return change.invoke(!checked);
         };
     }
+
+    /**
+     * A text field: a node holding value and onValueChange (null when read-only); its label and
+     * placeholder are composed to read their text into node.label, then its icons, prefix, suffix and
+     * supporting text are composed as its children.
+     */
+    public static Node textField(Object composer, Object modifier, String value, Object onValueChange, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText) {
+        Node node = open(composer, "TextField", modifier);
+        node.value = value;
+        node.onChange = readOnly ? null : onValueChange;
+        node.enabled = enabled;
+        compose(label, composer);
+        compose(placeholder, composer);
+        node.label = textOf(node);
+        node.children.clear();
+        compose(leadingIcon, composer);
+        compose(prefix, composer);
+        compose(suffix, composer);
+        compose(trailingIcon, composer);
+        compose(supportingText, composer);
+        close(composer);
+        return node;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (contains(char), indexOf$default for a char and a string, split, trim)
+// Stand-in for kotlin.text.StringsKt (contains(char), drop, indexOf$default for a char and a string, split, trim)
 // under the invented name text.StringUtils; hands on to the real StringsKt.
 package text;
 
@@ -12,6 +12,10 @@ public final class StringUtils {
     /** contains(char) with ignoreCase = false */
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static String drop(String text, int count) {
+        return StringsKt.drop(text, count);
     }
 
     /** indexOf$default(char): mask bit 2 takes startIndex 0, bit 4 ignoreCase false */

@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime top-level functions under their real names (package
 // androidx.compose.runtime): mutableStateOf, the State/MutableState delegate operators getValue and
-// setValue, mutableStateListOf and mutableStateMapOf. The objects are N.c0_2, X.t_2, SnapshotStateMap.
+// setValue, mutableStateListOf (its SnapshotStateList is X.t_2) and mutableStateMapOf. The objects are
+// N.c0_2, X.t_2, SnapshotStateMap.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.reflect.KProperty
 
@@ -19,6 +19,6 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = X.t_2<T>()
+fun <T> mutableStateListOf(): X.t_2<T> = X.t_2<T>()
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()

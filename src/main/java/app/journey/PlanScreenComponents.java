@@ -229,7 +229,7 @@ public abstract class PlanScreenComponents {
             // The coroutine scope is remembered the same way and handed to the dropdown content
             // for its actions.
             CoroutineScope coroutineScope = ((CoroutineHolder) (objRememberedValue2 == statePolicy ? HashMath.remember(Updater.currentHolder(composer), composer) : objRememberedValue2)).scope;
-            ContentType type = shown.type;
+            ContentType type = shown.kind;
             String id = shown.id;
             String str;
             // Holidays use their title. Other content passes id to formatDate, so its id must be a
@@ -333,7 +333,7 @@ public abstract class PlanScreenComponents {
      */
     public static final String getStatusLabel(HolidayViewModel holidayViewModel, ContentType contentType, String str, String str2) {
         // Custom requests are indexed by type, id and generation time.
-        String request = (String) ((HistoryIndex) holidayViewModel.historyIndex.getValue()).entries.get(contentType.code + "|" + str + "|" + str2);
+        String request = (String) ((HistoryIndex) holidayViewModel.historyIndex.getValue()).requests.get(contentType.value + "|" + str + "|" + str2);
         String label;
         if (request != null) {
             DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
@@ -377,7 +377,7 @@ public abstract class PlanScreenComponents {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stateKey = shown.stateKey();
+            String stateKey = shown.cacheKey();
             Integer planIndex = holidayViewModel.selectedPlanIndex();
             CompositionSlots reader = composer.reader;
             int group = reader.currentGroup;
@@ -421,14 +421,14 @@ public abstract class PlanScreenComponents {
                             Iterable value = (List) stays.getValue();
                             ArrayList featured = new ArrayList<>();
                             for (Object item : value) {
-                                if (((Stay) item).featured) {
+                                if (((Stay) item).forThreeFamilies) {
                                     featured.add(item);
                                 }
                             }
                             Iterable value1 = (List) stays.getValue();
                             ArrayList others = new ArrayList<>();
                             for (Object item : value1) {
-                                if (!((Stay) item).featured) {
+                                if (!((Stay) item).forThreeFamilies) {
                                     others.add(item);
                                 }
                             }
@@ -445,7 +445,7 @@ public abstract class PlanScreenComponents {
                         } else {
                             composer.startReplaceGroup(1649812911);
                             if (nearby != null) {
-                                list = nearby.parks;
+                                list = nearby.playgrounds;
                             }
                             // Nav's slot sits at 1024/2048 in i2. Shifting by 6 moves it to 16/32,
                             // the second slot of ListOrPlaceholder, and 112 masks that slot only.
@@ -456,7 +456,7 @@ public abstract class PlanScreenComponents {
                     } else {
                         composer.startReplaceGroup(1649810511);
                         if (nearby != null) {
-                            list = nearby.food;
+                            list = nearby.restaurants;
                         }
                         ListOrPlaceholder(list != null ? list : fallback, nav, composer, i2 >> 6 & 112);
                         composer.end(false);
@@ -464,7 +464,7 @@ public abstract class PlanScreenComponents {
                 } else {
                     composer.startReplaceGroup(-395685844);
                     // Null home activities are treated as an empty list and show the hint.
-                    List homeActivities = weekend.homeActivities;
+                    List homeActivities = weekend.homeIdeas;
                     if (homeActivities != null) {
                         fallback = homeActivities;
                     }
@@ -510,7 +510,7 @@ public abstract class PlanScreenComponents {
                 composer.startReplaceGroup(419310070);
                 StatePolicy statePolicy = EmptyMarker.empty;
                 StatePolicy statePolicy2 = StatePolicy.structural;
-                String str2 = weekend.travelInfo;
+                String str2 = weekend.flightSummary;
                 // Without travel info the whole section is left out, including its expand state.
                 if (str2 != null) {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.i(modifierScope, 12);
@@ -579,7 +579,7 @@ public abstract class PlanScreenComponents {
                 // that groups stay paired.
                 composer.end(false);
                 composer.startReplaceGroup(419334182);
-                String str3 = weekend.detailNote;
+                String str3 = weekend.rentalSummary;
                 // The detail note and the extra note follow the same pattern. A toggle button is
                 // always shown, the text appears only while expanded, and each note has its own
                 // state that starts collapsed.
@@ -610,7 +610,7 @@ public abstract class PlanScreenComponents {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(419346628);
-                String str4 = weekend.extraNote;
+                String str4 = weekend.budget;
                 if (str4 != null) {
                     composer.startReplaceGroup(-202339298);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -638,7 +638,7 @@ public abstract class PlanScreenComponents {
                 }
                 composer.end(false);
                 // One list entry per plan item, so weekend.items must not be null.
-                PetPolicyComposables.itemList(weekend.items.size(), ComposableLambdaFactory.create(962083077, new PlanItemsLambda(weekend, nav, shown, 2), composer), composer, 48);
+                PetPolicyComposables.itemList(weekend.plans.size(), ComposableLambdaFactory.create(962083077, new PlanItemsLambda(weekend, nav, shown, 2), composer), composer, 48);
                 composer.end(true);
                 composer.end(false);
             }
@@ -695,7 +695,7 @@ public abstract class PlanScreenComponents {
             composer.startReplaceGroup(-1422142650);
             // This list decides which branches below are reachable, and its order is the display
             // order.
-            for (Tab tab : shown.type == ContentType.HOLIDAY ? ListBuilders.listOf(new Tab[]{Tab.PLANS, Tab.HOME, Tab.STAYS}) : Tab.all) {
+            for (Tab tab : shown.kind == ContentType.HOLIDAY ? ListBuilders.listOf(new Tab[]{Tab.PLANS, Tab.HOME, Tab.STAYS}) : Tab.all) {
                 boolean z = holidayViewModel.selectedTab() == tab;
                 int iOrdinal = tab.ordinal();
                 String str;
@@ -712,7 +712,7 @@ public abstract class PlanScreenComponents {
                                 List parks;
                                 int size;
                                 // Missing nearby data or a missing list counts as 0.
-                                if (nearby != null && (parks = nearby.parks) != null) {
+                                if (nearby != null && (parks = nearby.playgrounds) != null) {
                                     size = parks.size();
                                 } else {
                                     size = 0;
@@ -722,7 +722,7 @@ public abstract class PlanScreenComponents {
                         } else {
                             List food;
                             int size;
-                            if (nearby != null && (food = nearby.food) != null) {
+                            if (nearby != null && (food = nearby.restaurants) != null) {
                                 size = food.size();
                             } else {
                                 size = 0;
@@ -730,11 +730,11 @@ public abstract class PlanScreenComponents {
                             str = ComposeBlock.countLabel(size, "附近好吃 (", ")");
                         }
                     } else {
-                        List homeActivities = weekend.homeActivities;
+                        List homeActivities = weekend.homeIdeas;
                         str = ComposeBlock.countLabel(homeActivities != null ? homeActivities.size() : 0, "在家玩 (", ")");
                     }
                 } else {
-                    str = ComposeBlock.countLabel(weekend.items.size(), "这套行程 (", ")");
+                    str = ComposeBlock.countLabel(weekend.plans.size(), "这套行程 (", ")");
                 }
                 long fontSize = DimensionUnits.sp(14);
                 // The selected tab is drawn inverted, white text on black; the others are black on
@@ -830,12 +830,12 @@ public abstract class PlanScreenComponents {
             // pop runs in finally so the bold accent style never reaches the summary, even if
             // title() throws.
             try {
-                builder.append(weekend.title().concat("："));
+                builder.append(weekend.getDisplayName().concat("："));
             } finally {
                 builder.pop(styleIndex);
             }
             // Appended after the pop, so the summary keeps the default style.
-            builder.append(weekend.summary);
+            builder.append(weekend.headline);
             TextWidget.annotatedText(builder.build(), null, 0L, DimensionUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     null, composer, 3072, 0, 262134);
             composer.startReplaceGroup(-2022759041);
@@ -1266,8 +1266,8 @@ public abstract class PlanScreenComponents {
                 // The list position drives the label, since formatDayLabel gives positions 0 and 1
                 // their own wording.
                 String label = formatDayLabel(weekendInfo, iS);
-                String startDate = weekendInfo.startDate;
-                String endDate = weekendInfo.endDate;
+                String startDate = weekendInfo.saturday;
+                String endDate = weekendInfo.sunday;
                 weekendOptions.add(new PeriodOption(key, startDate, endDate, label));
                 iS = i4;
             }
@@ -1278,12 +1278,12 @@ public abstract class PlanScreenComponents {
             if (noWeekends) {
                 if (report != null) {
                     DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-                    String startDate = report.startDate;
+                    String startDate = report.saturday;
                     String strB2 = DateFormatUtil.formatDate(startDate);
-                    String endDate = report.endDate;
+                    String endDate = report.sunday;
                     String strB3 = DateFormatUtil.formatDate(endDate);
-                    List firstPlans = IconSet.singletonList(report.firstPlan);
-                    List morePlans = report.morePlans;
+                    List firstPlans = IconSet.singletonList(report.weekend);
+                    List morePlans = report.moreSets;
                     // The count is the first plan plus any further plans. With two further plans
                     // it reads 3.
                     String label = "本周末 " + strB2 + "–" + strB3 + "（"
@@ -1300,8 +1300,8 @@ public abstract class PlanScreenComponents {
             for (HolidayInfo holidayInfo : (Iterable<HolidayInfo>) iterable2) {
                 String key = ComposeBlock.prefix("h:", holidayInfo.id);
                 String label = formatSummary(holidayInfo);
-                String startDate = holidayInfo.startDate;
-                String endDate = holidayInfo.endDate;
+                String startDate = holidayInfo.start;
+                String endDate = holidayInfo.end;
                 holidayOptions.add(new PeriodOption(key, startDate, endDate, label));
             }
             // Weekend periods that lie inside a holiday period are left out.
@@ -1342,7 +1342,7 @@ public abstract class PlanScreenComponents {
                 String label = periodOption3.label;
                 periodItems.add(new SlideItem(key, label));
             }
-            ContentType type = shown.type;
+            ContentType type = shown.kind;
             String id = shown.id;
             String strValueOf;
             // Text shown in the selector. For holidays it is the matching theme's summary; for
@@ -1391,7 +1391,7 @@ public abstract class PlanScreenComponents {
             }
             // When the id is in neither list, the title and subtitle are shown instead.
             if (strValueOf == null) {
-                strValueOf = shown.title + " " + shown.subtitle;
+                strValueOf = shown.title + " " + shown.range;
             }
             String selectedKey = type == ContentType.HOLIDAY ? ComposeBlock.prefix("h:", id) : ComposeBlock.prefix("w:", id);
             composer.startReplaceGroup(-1430255737);
@@ -1467,7 +1467,7 @@ public abstract class PlanScreenComponents {
             if (holidays == null || !holidays.isEmpty()) {
                 Iterator it7 = holidays.iterator();
                 while (it7.hasNext()) {
-                    if (((WeekendInfo) it7.next()).refreshable) {
+                    if (((WeekendInfo) it7.next()).editable) {
                         z = true;
                         break;
                     }
@@ -1497,13 +1497,13 @@ public abstract class PlanScreenComponents {
                 ComposeBlock.updateCompositeKeyHash(i10, composer, i10, nodeBlock5);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, modifier3);
-            List plans = shown.plans;
+            List plans = shown.sets;
             int iSize = plans.size();
             // The stored index wraps into the plan count: index 5 with 3 plans selects 2, shown as
             // plan 3. With no plans, max(0, 1) keeps the divisor at 1 and the result is 0.
             int iQ = holidayViewModel.selectedPlanIndex() % Math.max(iSize, 1);
             Weekend weekendCurrentItem = holidayViewModel.currentItem();
-            String str5 = "第 " + (iQ + 1) + " 套 · " + (weekendCurrentItem != null ? weekendCurrentItem.title() : "");
+            String str5 = "第 " + (iQ + 1) + " 套 · " + (weekendCurrentItem != null ? weekendCurrentItem.getDisplayName() : "");
             int capacity4 = CollectionSizes.sizeOrDefault(plans, 10);
             ArrayList planItems = new ArrayList<>(capacity4);
             Iterator it8 = plans.iterator();
@@ -1520,7 +1520,7 @@ public abstract class PlanScreenComponents {
                 // Plan options use the list index as their key, and the selector is given iQ, so
                 // the wrapped index always matches an option.
                 Integer planKey = iS2;
-                strArr[0] = weekend.title();
+                strArr[0] = weekend.getDisplayName();
                 Collection details = ListBuilders.mutableListOf(strArr);
                 Iterable weather = weekend.weather;
                 // Missing weather means the label has no weather part.
@@ -1539,10 +1539,10 @@ public abstract class PlanScreenComponents {
                 } else {
                     worst = it10.next();
                     if (it10.hasNext()) {
-                        int maxCode = ((DayWeather) worst).weatherCode;
+                        int maxCode = ((DayWeather) worst).code;
                         do {
                             Object candidate = it10.next();
-                            int code = ((DayWeather) candidate).weatherCode;
+                            int code = ((DayWeather) candidate).code;
                             // Only a strictly greater code replaces the current day, so among
                             // equal codes the first day found is kept.
                             if (maxCode < code) {
@@ -1555,7 +1555,7 @@ public abstract class PlanScreenComponents {
                 DayWeather worstDay = (DayWeather) worst;
                 String description;
                 String shortText;
-                if (worstDay != null && (description = worstDay.description) != null) {
+                if (worstDay != null && (description = worstDay.text) != null) {
                     // Only the first four characters of the description go into the label.
                     shortText = Strings.take(description, 4);
                 } else {
@@ -1564,7 +1564,7 @@ public abstract class PlanScreenComponents {
                 if (shortText != null) {
                     details.add(shortText);
                 }
-                Number minutes = weekend.travelMinutes;
+                Number minutes = weekend.driveMinutes;
                 if (minutes != null) {
                     int iIntValue = minutes.intValue();
                     int hours = iIntValue / 60;
@@ -1712,10 +1712,10 @@ public abstract class PlanScreenComponents {
                     // Icons are grouped by code: 0–1, 2, 3, 45 and 48, 51–67 together with 80–82,
                     // 71–77 together with 85–86, and 95–99. Any other code gets the same icon as
                     // 3.
-                    int i5 = dayWeather.weatherCode;
+                    int i5 = dayWeather.code;
                     // Pick an icon for the weather code.
                     String str = (i5 == 0 || i5 == 1) ? "\u2600\ufe0f" : i5 == 2 ? "\u26c5" : i5 == 3 ? "\u2601\ufe0f" : (i5 == 45 || i5 == 48) ? "\ud83c\udf2b\ufe0f" : ((51 > i5 || i5 >= 68) && (80 > i5 || i5 >= 83)) ? ((71 > i5 || i5 >= 78) && i5 != 85 && i5 != 86) ? (95 > i5 || i5 >= 100) ? "\u2601\ufe0f" : "\u26c8\ufe0f" : "\ud83c\udf28\ufe0f" : "\ud83c\udf27\ufe0f";
-                    TextWidget.text(strB + " " + strG + " " + str + " " + dayWeather.description, null, 0L, DimensionUnits.sp(11), null, null, null, 0L, null,
+                    TextWidget.text(strB + " " + strG + " " + str + " " + dayWeather.text, null, 0L, DimensionUnits.sp(11), null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                     Number aqi = dayWeather.aqi;
                     String strH;
@@ -1725,7 +1725,7 @@ public abstract class PlanScreenComponents {
                     }
                     // Temperature range, rain chance in percent and the optional AQI share one
                     // muted line.
-                    String line = dayWeather.minTemp + "~" + dayWeather.maxTemp + "\u00b0  \u2614" + dayWeather.rainChance + "%" + strH;
+                    String line = dayWeather.tMin + "~" + dayWeather.tMax + "\u00b0  \u2614" + dayWeather.rainProb + "%" + strH;
                     long fontSize = DimensionUnits.sp(11);
                     TextWidget.text(line, null, PetPolicyComposables.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -1816,9 +1816,9 @@ public abstract class PlanScreenComponents {
     public static final String formatSummary(HolidayInfo holidayInfo) {
         String str = holidayInfo.confirmed ? "" : "·暂定";
         DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-        String strB = DateFormatUtil.formatDate(holidayInfo.startDate);
-        String strB2 = DateFormatUtil.formatDate(holidayInfo.endDate);
-        int i = holidayInfo.planCount;
+        String strB = DateFormatUtil.formatDate(holidayInfo.start);
+        String strB2 = DateFormatUtil.formatDate(holidayInfo.end);
+        int i = holidayInfo.sets;
         String status = i > 0 ? i + " 套" : "准备中";
         return holidayInfo.name + str + " " + strB + "–" + strB2 + "（" + status + "）";
     }
@@ -1944,19 +1944,19 @@ public abstract class PlanScreenComponents {
         if (str2 == null || (strU = " · 🎯".concat(str2)) == null) {
             strU = "";
         }
-        int i2 = weekendInfo.planCount;
+        int i2 = weekendInfo.sets;
         String strU2;
         // A count of 0 shows the preparing note even while generation by theme is running.
         // Otherwise the count is shown, with a note when generating by theme. Position 1, theme X,
         // 3 plans, not generating gives 下周末 start–end · 🎯X（3 套）.
         if (i2 == 0) {
             strU2 = "准备中";
-        } else if (weekendInfo.generatingByTheme()) {
+        } else if (weekendInfo.isThemeChanged()) {
             strU2 = i2 + " 套，按主题生成中";
         } else {
             strU2 = i2 + " 套";
         }
         DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-        return str + " " + DateFormatUtil.formatDate(weekendInfo.startDate) + "–" + DateFormatUtil.formatDate(weekendInfo.endDate) + strU + "（" + strU2 + "）";
+        return str + " " + DateFormatUtil.formatDate(weekendInfo.saturday) + "–" + DateFormatUtil.formatDate(weekendInfo.sunday) + strU + "（" + strU2 + "）";
     }
 }

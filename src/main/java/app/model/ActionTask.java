@@ -35,7 +35,7 @@ import kotlinx.serialization.json.Json;
  * The branch selects the action. The types of first, second and third depend on it, and a
  * mismatched pairing fails with ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements N2.a_2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;

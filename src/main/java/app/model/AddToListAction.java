@@ -27,11 +27,11 @@ public final class AddToListAction implements Function0 {
             case 0:
                 // Kind 0 needs items to be an ArrayList of StayInfo. Any other kind reads a
                 // PlaceInfo. An index out of range throws.
-                StayItem stayItem = new StayItem((StayInfo) ((ArrayList) this.items).get(this.index));
+                StayItem stayItem = new StayItem((Stay) ((ArrayList) this.items).get(this.index));
                 this.target.client.add(stayItem);
                 return Unit.INSTANCE;
             default:
-                PlaceItem placeItem = new PlaceItem((PlaceInfo) this.items.get(this.index));
+                PlaceItem placeItem = new PlaceItem((Place) this.items.get(this.index));
                 this.target.client.add(placeItem);
                 return Unit.INSTANCE;
         }

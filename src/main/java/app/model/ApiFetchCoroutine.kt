@@ -10,9 +10,9 @@ suspend fun apiFetch(kind: Int, id: String): Shown {
     val path = if (kind == 0) "api/holiday/$id" else "api/report/$id"
     return try {
         val body = ApiClient.request(path, "https://app.example", emptyList())
-        if (kind == 0) Shown.fromHoliday(
+        if (kind == 0) TripCardFactory.fromHoliday(
             ApiClient.json.decodeFromString(serializer<HolidayResponse>(), body).report
-        ) else Shown.fromReport(
+        ) else TripCardFactory.fromReport(
             ApiClient.json.decodeFromString(serializer<ReportResponse>(), body).report
         )
     } catch (e: SerializationException) {

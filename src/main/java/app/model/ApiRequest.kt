@@ -7,7 +7,7 @@ import kotlinx.serialization.decodeFromString
 internal suspend fun TripRepository.fetchListRequest(
     type: ContentType,
     recentNames: List<String>,
-): TripCard {
+): Shown {
     // Both content types post to the same path with the names as body; only the response type
     // decoded below depends on type.
     val path = "api/run"
@@ -48,7 +48,7 @@ internal suspend fun TripRepository.fetchListRequest(
 internal suspend fun TripRepository.fetchStringRequest(
     type: ContentType,
     input: String,
-): TripCard {
+): Shown {
     // Here the input travels in the path and the body is always empty; every type other than
     // REPORT uses the holiday path and decoder.
     val path = when (type) {

@@ -50,7 +50,10 @@ public final class ApiRequest2 extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object l(Object result) {
         A2.a_2.e(result);
+        // Each request gets the next number; its begin, answer or failure lines in the event log carry it.
         int request = ApiClient.requestCounter.incrementAndGet();
+        long started = System.nanoTime();
+        Logger.log(LoadEvent.requestBegin, path, request, 0, 0L, null);
         // "https://travel.example" + "api/latest" -> https://travel.example/api/latest
         String url = baseUrl.endsWith("/") || path.startsWith("/") ? baseUrl + path : baseUrl + "/" + path;
         HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
@@ -58,8 +61,7 @@ public final class ApiRequest2 extends G2.i_2 implements N2.e_2 {
             kotlin.Pair pair = (kotlin.Pair) parameter;
             urlBuilder.addQueryParameter(String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()));
         }
-        Request.Builder builder = new Request.Builder().header("X-Request-Number", String.valueOf(request));
-        builder = ServerSetting.route(urlBuilder.build(), builder);
+        Request.Builder builder = ServerSetting.route(urlBuilder.build(), new Request.Builder());
         // OkHttp needs a body for POST/PUT/PATCH; a GET or DELETE without one sends none.
         RequestBody requestBody = body != null ? RequestBody.create(body, JSON)
                 : method.equals("POST") || method.equals("PUT") || method.equals("PATCH") ? RequestBody.create(new byte[0], null) : null;
@@ -80,13 +82,18 @@ public final class ApiRequest2 extends G2.i_2 implements N2.e_2 {
         try (Response response = call.execute()) {
             ResponseBody responseBody = response.body();
             String text = responseBody != null ? responseBody.string() : "";
+            long ms = (System.nanoTime() - started) / 1_000_000L;
             if (!response.isSuccessful()) {
-                throw sneaky(new RequestException("", response.code()));
+                RequestException failure = new RequestException("", response.code());
+                Logger.log(LoadEvent.failure, path, request, response.code(), ms, failure);
+                throw sneaky(failure);
             }
+            Logger.log(LoadEvent.response, path, request, response.code(), ms, null);
             return text;
         } catch (IOException e) {
             RequestException failure = new RequestException("网络连接失败：" + e.getMessage(), 0);
             failure.initCause(e);
+            Logger.log(LoadEvent.failure, path, request, 0, (System.nanoTime() - started) / 1_000_000L, failure);
             throw sneaky(failure);
         }
     }

@@ -27,7 +27,7 @@ class ChatJobSync(
                 val path = "api/chat/job/$jobId"
                 try {
                     val text = ApiClient.request(path, "https://travel.example", emptyList())
-                    job = json.decodeFromString(serializer<ChatJobResponse>(), text).job
+                    job = json.decodeFromString(serializer<JobResponse>(), text).job
                 } catch (e: SerializationException) {
                     Logger.log(LoadEvent.decodeFailure, path, error = e)
                     // Decode failures are recorded and rethrown, which ends polling.

@@ -15,7 +15,7 @@ suspend fun chatSend(store: HolidayViewModel, key: String, anchor: Shown, setInd
             .filter { it.role != "status" }
             .map { buildJsonObject { put("role", it.role); put("text", it.text) } }
         val body = buildJsonObject {
-            put("kind", anchor.kind.kind)
+            put("kind", anchor.kind.value)
             put("id", anchor.id)
             put("at", anchor.generatedAt)
             put("setIndex", setIndex)

@@ -164,7 +164,7 @@ public final class ContentRenderer implements N2.f_2 {
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // In this kind, first must be a DayPlan and second the highlight list
                         // shared by the food, lodging and booking texts.
-                        DayPlan plan = (DayPlan) first;
+                        Plan plan = (Plan) first;
                         String food = plan.food;
                         List highlights = (List) second;
                         PlanTexts.highlightedText(food, highlights, composer, 0);
@@ -196,7 +196,7 @@ public final class ContentRenderer implements N2.f_2 {
                             composer.S(190649322);
                             // Each hotel gets one button. Its OpenLinkAction is rebuilt only when
                             // the context or the hotel string changed.
-                            for (String hotel : (List<String>) plan.hotels()) {
+                            for (String hotel : (List<String>) plan.lodgingNames()) {
                                 composer.S(-15958265);
                                 Context context = (Context) fourth;
                                 boolean keysChanged = composer.h(context) | composer.f(hotel);
@@ -214,7 +214,7 @@ public final class ContentRenderer implements N2.f_2 {
                             composer.S(190656891);
                             // The hint, which is third followed by a fixed suffix, appears only
                             // when at least one hotel exists.
-                            if (!plan.hotels().isEmpty()) {
+                            if (!plan.lodgingNames().isEmpty()) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append((String) third);
                                 sb.append(" · 3 家至少 3 间：美团里先改日期和间数，再看还有没有房");
@@ -252,8 +252,8 @@ public final class ContentRenderer implements N2.f_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         PlanTexts.highlightedText(plan.booking, highlights, composer, 0);
                         composer.p(true);
-                        CommonUi.labeledText("🐶 " + plan.dogTitle, plan.dogNote, composer, 0);
-                        CommonUi.labeledText("下雨怎么办", plan.rainPlan, composer, 6);
+                        CommonUi.labeledText("🐶 " + plan.dogFriendly, plan.dogNote, composer, 0);
+                        CommonUi.labeledText("下雨怎么办", plan.rainBackup, composer, 6);
                     }
                     return unit;
                 }

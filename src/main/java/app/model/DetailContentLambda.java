@@ -62,7 +62,7 @@ public final class DetailContentLambda implements N2.f_2 {
                         // null.
                         PetPolicyComposables.PhotoRow(photos == null ? B2.u_2.d : photos, 96, false, composer, 432);
                         long bodySize = y3.l_2.e0(15);
-                        J.Q2_2.b(plan.description, null, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false,
+                        J.Q2_2.b(plan.summary, null, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
                         String travelLine = "\ud83d\ude97 " + plan.area + " \u00b7 " + plan.travel;
                         long smallSize = y3.l_2.e0(12);
@@ -118,7 +118,7 @@ public final class DetailContentLambda implements N2.f_2 {
                         composer.M();
                     } else {
                         Plan plan = detail;
-                        J.Q2_2.b(plan.notes, null, 0L, y3.l_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false,
+                        J.Q2_2.b(plan.whyKids, null, 0L, y3.l_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
                         // This S call and the p(false) after the if wrap only the optional block.
                         // Keep both, in this order, whether or not handsOn is null.
@@ -131,9 +131,9 @@ public final class DetailContentLambda implements N2.f_2 {
                         composer.p(false);
                         // These two titled sections always render, even when their notes are
                         // empty.
-                        PetPolicyComposables.TitledText("\u59d0\u59d0\uff08\u7ea6 9 \u5c81\uff09", plan.olderKidNote,
+                        PetPolicyComposables.TitledText("\u59d0\u59d0\uff08\u7ea6 9 \u5c81\uff09", plan.forOlder,
                                 composer, 6);
-                        PetPolicyComposables.TitledText("\u5f1f\u5f1f\uff08\u7ea6 5 \u5c81\uff09", plan.youngerKidNote,
+                        PetPolicyComposables.TitledText("\u5f1f\u5f1f\uff08\u7ea6 5 \u5c81\uff09", plan.forYounger,
                                 composer, 6);
                     }
                     return A2.A_2.a;

@@ -73,7 +73,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         // only the selector is drawn.
                         MarketEvent marketEvent = (MarketEvent) B2.l_2.n0((List) insightsViewModel.upcomingEvents.getValue());
                         if (marketEvent != null) {
-                            String date = marketEvent.dateLabel;
+                            String date = marketEvent.daysLabel;
                             // The event's own `dateLabel` wins. The raw `date` is formatted only
                             // when no label is set.
                             if (date == null) {
@@ -320,7 +320,7 @@ public final class FilterSectionContent implements N2.f_2 {
                                 B.j0_2.r(cardKey, composer, cardKey, setCardKey);
                             }
                             N.d_2.S(composer, x0.j_2.d, cardMaterialized);
-                            String date = marketEvent2.dateLabel;
+                            String date = marketEvent2.daysLabel;
                             if (date == null) {
                                 date = ValueFormatsKt.formatDate(marketEvent2.date);
                             }
@@ -423,7 +423,7 @@ public final class FilterSectionContent implements N2.f_2 {
                             Iterable groups = insightsViewModel.stockGroups();
                             ArrayList sectorNames = new ArrayList<>();
                             // Collect the sector names of all groups
-                            for (StockGroup group : (Iterable<StockGroup>) groups) {
+                            for (StockMetric group : (Iterable<StockMetric>) groups) {
                                 Iterable sectors = group.sectors;
                                 // A group with null `sectors` is treated as `B2.u_2.d`, so it
                                 // contributes no names instead of failing.

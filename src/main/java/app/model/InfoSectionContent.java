@@ -61,7 +61,7 @@ public final class InfoSectionContent implements N2.f_2 {
 					PetPolicyComposables.TitledText("地址", this.item.address, composer, 6);
 					List keywords = B2.m_2.Z(new String[]{"乐园", "公园", "游乐"});
 					// A place whose type contains one of the keywords is routed as a destination.
-					RoutePlaceType placeType = RoutePlaceType.RESTAURANT;
+					PlaceKind placeType = PlaceKind.RESTAURANT;
 					if (!keywords.isEmpty()) {
 						Iterator iterator = keywords.iterator();
 						while (iterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class InfoSectionContent implements N2.f_2 {
 							// The first matching keyword stops the loop. With no match the place
 							// stays RESTAURANT.
 							if (W2.o_2.c0(this.item.type, keyword, false)) {
-								placeType = RoutePlaceType.DESTINATION;
+								placeType = PlaceKind.DESTINATION;
 								break;
 							}
 						}

@@ -59,7 +59,7 @@ public final class ListRenderer implements N2.f_2 {
                         composer.M();
                     } else {
                         Iterable entries = this.items;
-                        for (ScheduleEntry entry : (Iterable<ScheduleEntry>) entries) {
+                        for (MarketEvent entry : (Iterable<MarketEvent>) entries) {
                             ScheduleUi.entryRow(entry, composer, 0);
                         }
                     }

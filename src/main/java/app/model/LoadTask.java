@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The branch is fixed by the constructor used. Callback is a view model, Function0 or state, and
  * scope is a CoroutineScope or String, depending on it.
  */
-public final class LoadTask implements Function0 {
+public final class LoadTask implements N2.a_2 {
     public final int branch;
     public final Object callback;
     public final MutableState loading;
@@ -57,7 +57,7 @@ public final class LoadTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.branch) {
             case 0:
                 // Loading is set before the launch so it is already true while the sync coroutine

@@ -158,13 +158,13 @@ public final class MarketPanels implements N2.f_2 {
               str4 = "";
             }
             int variantIndex = holidayViewModel.variantIndex();
-            List productList = shown.variants;
+            List productList = shown.sets;
             // The variant number is 1-based and wraps around the list. For example, variantIndex 5
             // with 3 variants gives 5 % 3 + 1 = 3, shown as "3/3". The max(…, 1) avoids a division
             // by zero when the list is empty; that case shows "1/0".
             int current = variantIndex % Math.max(productList.size(), 1) + 1;
             int size = productList.size();
-            String updated = ValueFormatsKt.formatTime(shown.updatedAt);
+            String updated = ValueFormatsKt.formatTime(shown.generatedAt);
             J.Q2_2.b(str4 + shown.title + " · 第 " + current + "/" +
                     size + " 套 · " + updated + " 更新",
                     null, mutedColor, y3.l_2.e0(12), null, null, null, 0L, null, null, 0L,
@@ -190,10 +190,10 @@ public final class MarketPanels implements N2.f_2 {
               PetPolicyComposables.NoticeBanner("\ud83d\udcac 按要求生成：".concat(request), PetPolicyComposables.infoColor, false, composer, 0);
             }
             composer.p(false);
-            List h3 = weekend.forecasts;
+            List h3 = weekend.weather;
             // The weekend's forecasts are used, unless they are null or empty; then the plan's own
             // forecasts are used.
-            PlanScreenComponents.ForecastList(weekend, h3 == null || h3.isEmpty() ? shown.forecasts : h3, composer, 0);
+            PlanScreenComponents.ForecastList(weekend, h3 == null || h3.isEmpty() ? shown.weather : h3, composer, 0);
             PlanScreenComponents.PlanDetails(holidayViewModel, shown, weekend, composer, 8);
             PlanScreenComponents.PlanActions(holidayViewModel, shown, weekend, (ClientHolder) tertiary, composer, 8);
             composer.p(false);

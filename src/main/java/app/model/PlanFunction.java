@@ -27,7 +27,7 @@ import ui.stock.StockContent;
  * branch, so a caller must pass objects that fit the kind it picks, or a ClassCastException
  * follows.
  */
-public final class PlanFunction implements Function1 {
+public final class PlanFunction implements N2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class PlanFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object i(Object argument) {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;

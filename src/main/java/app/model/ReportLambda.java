@@ -96,7 +96,7 @@ public final class ReportLambda implements Function3 {
                     } else {
                         // When data is null no basis is shown, and the text starts with the fixed
                         // sentence alone.
-                        PlanHeaderShown planHeaderShown = (PlanHeaderShown) data;
+                        Shown planHeaderShown = (Shown) data;
                         if (planHeaderShown != null) {
                             // Wraps the stored set index into 1..size for display. For example, an
                             // index of 5 with 3 sets gives 5 % 3 + 1 = 3. Math.max(..., 1) keeps
@@ -244,13 +244,13 @@ public final class ReportLambda implements Function3 {
                         }
                         N.d_2.S(composer, x0.j_2.d, materialized);
                         HomeIdea homeIdea = (HomeIdea) data;
-                        Components.Tag(homeIdea.category, ChatScreenKt.accentColor, composer, 0, 0);
+                        Components.Tag(homeIdea.forWho, ChatScreenKt.accentColor, composer, 0, 0);
                         Components.Tag("\u23f1 " + homeIdea.duration, 0L, composer, 0, 2);
                         composer.p(true);
                         Components.Title(homeIdea.title, 0, 0L, composer, 0, 6);
-                        Components.Field("\u51c6\u5907", homeIdea.preparation, composer, 6);
-                        Components.Field("\u600e\u4e48\u73a9", homeIdea.howToPlay, composer, 6);
-                        Components.Field("\u4e3a\u4ec0\u4e48\u597d", homeIdea.reason, composer, 6);
+                        Components.Field("\u51c6\u5907", homeIdea.materials, composer, 6);
+                        Components.Field("\u600e\u4e48\u73a9", homeIdea.howTo, composer, 6);
+                        Components.Field("\u4e3a\u4ec0\u4e48\u597d", homeIdea.why, composer, 6);
                         // Same three keys as kind 3, but the item is identified by homeIdea.title
                         // rather than an id string.
                         List options = CollectionsKt.listOf(new Pair[]{new Pair("done", "\u2705 \u73a9\u8fc7"),
@@ -278,7 +278,7 @@ public final class ReportLambda implements Function3 {
                                 composer, 390, 2);
                         Components.Section("\u4ef7\u683c\u4e0e\u8bc4\u4ef7", null,
                                 V.b_2.b(2135433111, new InfoSectionContent(place, 4), composer), composer, 390, 2);
-                        String placeId = place.id;
+                        String placeId = place.name;
                         TripScreens.ItemActions((HolidayViewModel) captured, placeId, composer, 0);
                         TripScreens.SourceLinks(place.sources, composer, 0);
                     }
@@ -340,7 +340,7 @@ public final class ReportLambda implements Function3 {
                                 composer, 390, 2);
                         Components.Section("\u4ef7\u683c\u4e0e\u9884\u8ba2", null,
                                 V.b_2.b(1866955821, new HomeSectionsContent(stay, 4), composer), composer, 390, 2);
-                        String stayId = stay.id;
+                        String stayId = stay.name;
                         TripScreens.ItemActions((HolidayViewModel) captured, stayId, composer, 0);
                         TripScreens.SourceLinks(stay.sources, composer, 0);
                     }
@@ -580,7 +580,7 @@ public final class ReportLambda implements Function3 {
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
-                        Iterable refs = digestTheme.refs;
+                        Iterable refs = digestTheme.sourceRefs;
                         // Null refs are treated as an empty list, so no links are drawn.
                         Iterable allRefs = refs == null ? EmptyList.INSTANCE : refs;
                         ArrayList links = new ArrayList<>();
@@ -592,7 +592,7 @@ public final class ReportLambda implements Function3 {
                             }
                         }
                         for (DigestRef digestRef : (List<DigestRef>) B2.l_2.z0(3, links)) {
-                            String author = digestRef.author;
+                            String author = digestRef.source;
                             String label;
                             // A null author uses the fixed fallback label; otherwise the label is
                             // the author prefixed with "@".
@@ -890,8 +890,8 @@ public final class ReportLambda implements Function3 {
                 composer.p(false);
             } else {
                 if (insights != null) {
-                    List kols = insights.kols;
-                    List posts = insights.posts;
+                    List kols = insights.kol;
+                    List posts = insights.zsxq;
                     List news = insights.news;
                     // Content is drawn only if at least one of news, posts or kols is non-null and
                     // non-empty. If insights is null or all three are null or empty, control falls
@@ -911,7 +911,7 @@ public final class ReportLambda implements Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            KolEntry kolEntry = (KolEntry) kolIterator.next();
+                            KolDay kolEntry = (KolDay) kolIterator.next();
                             u.x_2 columnPolicy = u.v_2.a(u.l_2.g(4), start, composer, 6);
                             int keyHash = composer.P;
                             N.n0_2 localMap = composer.m();
@@ -933,13 +933,13 @@ public final class ReportLambda implements Function3 {
                             N.d_2.S(composer, x0.j_2.d, materialized);
                             // Null name, counts and view fields fall back to an empty string or 0,
                             // so a sparse entry still renders a complete line.
-                            String name = kolEntry.name;
+                            String name = kolEntry.date;
                             if (name == null) {
                                 name = "";
                             }
-                            Integer bullish = kolEntry.bullish;
+                            Integer bullish = kolEntry.bull;
                             int bullishCount = bullish != null ? bullish.intValue() : 0;
-                            Integer bearish = kolEntry.bearish;
+                            Integer bearish = kolEntry.bear;
                             int bearishCount = bearish != null ? bearish.intValue() : 0;
                             Integer neutral = kolEntry.neutral;
                             J.Q2_2.b("KOL " + name + " \u00b7 \u770b\u6da8 " + bullishCount + " / \u770b\u8dcc " + bearishCount
@@ -947,27 +947,27 @@ public final class ReportLambda implements Function3 {
                                     y3.l_2.e0(12), null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131030);
                             composer.S(-738779399);
-                            String summary = kolEntry.summary;
+                            String summary = kolEntry.conclusion;
                             if (summary != null) {
                                 J.Q2_2.b(summary, null, 0L, y3.l_2.e0(14), null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, null, composer, 3072, 0, 131062);
                             }
                             composer.p(false);
                             composer.S(-738776612);
-                            List views = kolEntry.views;
+                            List views = kolEntry.kols;
                             if (views == null) {
                                 views = emptyList;
                             }
                             for (KolView kolView : (List<KolView>) B2.l_2.z0(5, views)) {
-                                String author = kolView.author;
+                                String author = kolView.account;
                                 if (author == null) {
                                     author = "";
                                 }
-                                String tag = kolView.tag;
+                                String tag = kolView.sentiment;
                                 if (tag == null) {
                                     tag = "";
                                 }
-                                String content = kolView.content;
+                                String content = kolView.summary;
                                 if (content == null) {
                                     content = "";
                                 }
@@ -1001,7 +1001,7 @@ public final class ReportLambda implements Function3 {
                                 B.j0_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             N.d_2.S(composer, x0.j_2.d, materialized);
-                            String group = zsxqPost.group;
+                            String group = zsxqPost.date;
                             if (group == null) {
                                 group = "";
                             }
@@ -1015,7 +1015,7 @@ public final class ReportLambda implements Function3 {
                             // The body prefers summary, then text, then an empty string.
                             String body = zsxqPost.summary;
                             if (body == null) {
-                                body = zsxqPost.text;
+                                body = zsxqPost.originalText;
                                 if (body == null) {
                                     body = "";
                                 }
@@ -1236,7 +1236,7 @@ public final class ReportLambda implements Function3 {
                     for (Pair dimension : (List<Pair>) StockScreenKt.scoreDimensions) {
                         String key = (String) dimension.getFirst();
                         String label = (String) dimension.getSecond();
-                        ScoreEntry scoreEntry = (ScoreEntry) scoreBreakdown.get(key);
+                        ScorePart scoreEntry = (ScorePart) scoreBreakdown.get(key);
                         composer.S(-738848982);
                         if (scoreEntry != null) {
                             u.x_2 entryPolicy = u.v_2.a(u.l_2.c, start, composer, 0);
@@ -1262,11 +1262,11 @@ public final class ReportLambda implements Function3 {
                             // Score and max score are formatted with zero decimals, for example a
                             // label followed by 7/10.
                             J.Q2_2.b(label + " " + Formats.toDecimals(scoreEntry.score, 0) + "/"
-                                    + Formats.toDecimals(scoreEntry.maxScore, 0), null, 0L, y3.l_2.e0(14), null,
+                                    + Formats.toDecimals(scoreEntry.max, 0), null, 0L, y3.l_2.e0(14), null,
                                     L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131030);
                             composer.S(963816905);
-                            String comment = scoreEntry.comment;
+                            String comment = scoreEntry.summary;
                             if (comment != null) {
                                 long commentSize = y3.l_2.e0(12);
                                 J.Q2_2.b(comment, null, Components.secondaryTextColor, commentSize, null, null, null, 0L,

@@ -78,7 +78,7 @@ public final class SectionLambda implements N2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        TripScreens.HighlightedText(detail.description, stops, composer, 0);
+                        TripScreens.HighlightedText(detail.summary, stops, composer, 0);
                     }
                     return A2.A_2.a;
                 }

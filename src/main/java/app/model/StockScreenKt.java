@@ -194,7 +194,7 @@ public abstract class StockScreenKt {
             composer.endGroup(false);
             // Keying the effect on the report date reloads it whenever the date changes.
             Updater.launchedEffect(composer, effectBlock, reportDate);
-            DailyReport report = (DailyReport) viewModel.dailyReport.getValue();
+            DigestResponse report = (DigestResponse) viewModel.dailyReport.getValue();
             composer.startReplaceGroup(-671605297);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class StockScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String beijingTime = event.beijingTime;
+            String beijingTime = event.releaseAt;
             String timeLabel;
             // prefer the Beijing time, then the local time, else a placeholder
             resolved: {
@@ -271,7 +271,7 @@ public abstract class StockScreenKt {
                         break resolved;
                     }
                 }
-                String localTime = event.localTime;
+                String localTime = event.releaseTimeLocal;
                 if (localTime != null) {
                     timeLabel = localTime.concat(" \u5f53\u5730");
                 } else {
@@ -321,7 +321,7 @@ public abstract class StockScreenKt {
             }
             Updater.set(composer, setModifier, rowModifier);
             RowScope rowScope = RowScope.INSTANCE;
-            String kind = event.kind;
+            String kind = event.category;
             // Only the kind "macro" gets the first label and the highlight color. Any other kind,
             // including null, gets the second label and the accent color.
             UiKit.Badge(Checks.areEqual(kind, "macro") ? "\u5b8f\u89c2" : "\u8d22\u62a5",
@@ -355,10 +355,10 @@ public abstract class StockScreenKt {
             Texts.Text(event.title, null, 0L, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1578159739);
-            String detail = event.detail;
+            String detail = event.impact;
             if (detail != null && detail.length() != 0) {
                 long detailSize = TextUnits.sp(12);
-                Texts.Text(event.detail, null, muted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.Text(event.impact, null, muted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
@@ -504,7 +504,7 @@ public abstract class StockScreenKt {
                         if ((Boolean) viewModel.hideExcluded.getValue()) {
                             String reason;
                             if (analysis != null) {
-                                reason = analysis.excludeReason;
+                                reason = analysis.duplicateOf;
                             } else {
                                 reason = null;
                             }
@@ -514,12 +514,12 @@ public abstract class StockScreenKt {
                             }
                         }
                         if ((Boolean) viewModel.importantOnly.getValue()
-                                && !Checks.areEqual(analysis != null ? analysis.impact : null, "high")) {
+                                && !Checks.areEqual(analysis != null ? analysis.impactLevel : null, "high")) {
                             PriceImpact impact = item.priceImpact;
                             boolean hot;
                             if (impact != null) {
                                 Boolean yes = Boolean.TRUE;
-                                hot = Checks.areEqual(impact.hot, yes);
+                                hot = Checks.areEqual(impact.highImpact, yes);
                             } else {
                                 hot = false;
                             }
@@ -621,7 +621,7 @@ public abstract class StockScreenKt {
             NewsAnalysis analysis = item.analysis;
             String action;
             if (analysis != null) {
-                action = analysis.action;
+                action = analysis.signal;
             } else {
                 action = null;
             }
@@ -703,24 +703,24 @@ public abstract class StockScreenKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(606718310);
-            if (Checks.areEqual(analysis != null ? analysis.impact : null, "high")) {
+            if (Checks.areEqual(analysis != null ? analysis.impactLevel : null, "high")) {
                 UiKit.Badge("\u9ad8\u51b2\u51fb", UiKit.negative, composer, 6, 0);
             }
             composer.endGroup(false);
             Boxes.Spacer(rowScope.fillWeight(modifier, true), composer, 0);
             DateTimeFormatter formatter = Formats.formatter;
-            String time = Formats.formatTime(item.publishedAt);
+            String time = Formats.formatTime(item.ts);
             long timeSize = TextUnits.sp(11);
             long muted = UiKit.muted;
             Texts.Text(time, null, muted, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.endGroup(true);
             String emptyText = "";
-            String title = item.translatedTitle;
+            String title = item.textZh;
             // The translated title wins only when it is non-empty. Otherwise the original title is
             // used, or an empty string when both are missing.
             if (title == null || title.length() == 0) {
-                title = item.title;
+                title = item.text;
                 if (title == null) {
                     title = "";
                 }
@@ -729,7 +729,7 @@ public abstract class StockScreenKt {
                     null, composer, 3072, 3120, 120822);
             List tickers;
             // An empty ticker list counts as no tickers, so no empty line is drawn.
-            if (analysis == null || (tickers = analysis.tickers) == null || tickers.isEmpty()) {
+            if (analysis == null || (tickers = analysis.symbols) == null || tickers.isEmpty()) {
                 tickers = null;
             }
             composer.startReplaceGroup(704746598);
@@ -745,12 +745,12 @@ public abstract class StockScreenKt {
             composer.startReplaceGroup(704750311);
             String comment;
             if (analysis != null) {
-                comment = analysis.comment;
+                comment = analysis.advice;
             } else {
                 comment = null;
             }
             if (comment != null && comment.length() != 0) {
-                Texts.Text(Utils.prefixed("Claude\uff1a", analysis != null ? analysis.comment : null), null, 0L,
+                Texts.Text(Utils.prefixed("Claude\uff1a", analysis != null ? analysis.advice : null), null, 0L,
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131062);
             }
@@ -758,14 +758,14 @@ public abstract class StockScreenKt {
             composer.startReplaceGroup(704753128);
             String summary;
             if (analysis != null) {
-                summary = analysis.summary;
+                summary = analysis.reason;
             } else {
                 summary = null;
             }
             if (summary != null && summary.length() != 0) {
                 String summaryText;
                 if (analysis != null) {
-                    summaryText = analysis.summary;
+                    summaryText = analysis.reason;
                 } else {
                     summaryText = null;
                 }
@@ -794,14 +794,14 @@ public abstract class StockScreenKt {
             // The impact line appears only for a finished impact with a ticker. A "*" marks an
             // estimated change, and a further marker is added when the impact is hot.
             if (impact != null && Checks.areEqual(impact.status, "done")) {
-                String ticker = impact.ticker;
+                String ticker = impact.topSymbol;
                 if (ticker != null) {
-                    Double change = impact.change;
+                    Double change = impact.topChangePct;
                     String changeText = Formats.formatPercent(change, true);
                     Boolean yes = Boolean.TRUE;
                     String impactText = "\u4ef7\u683c\u51b2\u51fb " + ticker + " " + changeText
-                            + (Checks.areEqual(impact.estimated, yes) ? "*" : "")
-                            + (Checks.areEqual(impact.hot, yes) ? " \ud83d\udd25" : emptyText);
+                            + (Checks.areEqual(impact.partial, yes) ? "*" : "")
+                            + (Checks.areEqual(impact.highImpact, yes) ? " \ud83d\udd25" : emptyText);
                     long impactSize = TextUnits.sp(12);
                     Texts.Text(impactText, null, changeColor(change), impactSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -816,7 +816,7 @@ public abstract class StockScreenKt {
                         null, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
-            String url = item.url;
+            String url = item.link;
             // only web links can be opened
             if (url == null || !Prefixes.startsWith(url, "http", false)) {
                 url = null;
@@ -961,7 +961,7 @@ public abstract class StockScreenKt {
             String ticker = stock.ticker;
             // Keying the effect on the ticker restarts it when another stock is shown.
             Updater.launchedEffect(composer, effectBlock, ticker);
-            PriceTable table = (PriceTable) ((Map) viewModel.priceTables.getValue()).get(ticker);
+            Ranking table = (Ranking) ((Map) viewModel.priceTables.getValue()).get(ticker);
             Earnings earnings = (Earnings) ((Map) viewModel.earnings.getValue()).get(ticker);
             String name = stock.name;
             DetailPages.Page(ticker + " " + (name == null ? "" : name), nav,
@@ -1023,7 +1023,7 @@ public abstract class StockScreenKt {
                     if (!Strings.contains(stock.ticker, needle, true)) {
                         String name = stock.name;
                         if (name == null || !Strings.contains(name, needle, true)) {
-                            List aliases = stock.aliases;
+                            List aliases = stock.searchAliases;
                             if (aliases == null) {
                                 aliases = emptyList;
                             }
@@ -1066,18 +1066,18 @@ public abstract class StockScreenKt {
                         if (latest == null) {
                             continue;
                         }
-                        Double revenueGrowth = latest.revenueGrowth;
+                        Double revenueGrowth = latest.operatingIncomeQoQPercent;
                         if (revenueGrowth != null) {
                             double revenueValue = revenueGrowth;
-                            Double earningsGrowth = latest.earningsGrowth;
+                            Double earningsGrowth = latest.operatingMarginPercent;
                             if (earningsGrowth != null) {
                                 double earningsValue = earningsGrowth;
-                                Double guidanceGrowth = latest.guidanceGrowth;
+                                Double guidanceGrowth = latest.operatingIncomeYoYPercent;
                                 double outlookValue;
                                 if (guidanceGrowth != null) {
                                     outlookValue = guidanceGrowth;
                                 } else {
-                                    Double estimateGrowth = latest.estimateGrowth;
+                                    Double estimateGrowth = latest.revenueYoYPercent;
                                     if (estimateGrowth == null) {
                                         continue;
                                     }
@@ -1105,7 +1105,7 @@ public abstract class StockScreenKt {
                     Iterator iterator = filteredList.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (((StockMetric) entry).isLeader()) {
+                        if (((StockMetric) entry).hasSectorFlag()) {
                             leaders.add(entry);
                         }
                     }
@@ -1314,7 +1314,7 @@ public abstract class StockScreenKt {
             Texts.Text(stock.ticker, null, 0L, tickerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1842347811);
-            if (stock.isLeader()) {
+            if (stock.hasSectorFlag()) {
                 Texts.Text("\ud83d\udc51", null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131062);
             }
@@ -1327,7 +1327,7 @@ public abstract class StockScreenKt {
             Texts.Text(nameText, null, muted, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3072, 3120, 120818);
             composer.endGroup(true);
-            String subtitle = stock.subtitle();
+            String subtitle = stock.sectorNames();
             long subtitleSize = TextUnits.sp(11);
             Texts.Text(subtitle, null, Palette.highlight, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 3072, 3120, 120818);
@@ -1341,7 +1341,7 @@ public abstract class StockScreenKt {
             // The earnings date is appended only when a next date exists and formats to non-null
             // text. Otherwise that part stays empty.
             if (earnings != null) {
-                String nextDate = earnings.nextDate;
+                String nextDate = earnings.nextEarningsDate;
                 if (nextDate != null) {
                     String dateText = Utils.prefixed("  \u8d22\u62a5 ", Formats.formatDate(nextDate));
                     if (dateText != null) {
@@ -1371,15 +1371,15 @@ public abstract class StockScreenKt {
                 Utils.updateKeyHash(priceHash, composer, priceHash, setKeyHash);
             }
             Updater.set(composer, setModifier, priceModifier);
-            Texts.Text(Formats.formatPrice(stock.price, currency), null, 0L, TextUnits.sp(14), null, null,
+            Texts.Text(Formats.formatPrice(stock.currentPrice, currency), null, 0L, TextUnits.sp(14), null, null,
                     FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
-            Double dayChange = stock.dayChange;
+            Double dayChange = stock.todayChangePercent;
             String dayText = Formats.formatPercent(dayChange, true);
             long daySize = TextUnits.sp(12);
             FontWeight medium = FontWeight.medium;
             Texts.Text(dayText, null, changeColor(dayChange), daySize, null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
-            Double yearChange = stock.yearChange;
+            Double yearChange = stock.yearChangePercent;
             String yearText = "\u4eca\u5e74 ".concat(Formats.formatPercent(yearChange, true));
             long yearSize = TextUnits.sp(11);
             Texts.Text(yearText, null, changeColor(yearChange), yearSize, null, null, null, 0L, null, null, 0L, 0, false,

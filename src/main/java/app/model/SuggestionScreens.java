@@ -948,7 +948,7 @@ public abstract class SuggestionScreens {
             String string;
             if (weekendInfo2 != null) {
                 // Example shape: formatted start, en dash, formatted end.
-                string = ValueFormatsKt.formatDate(weekendInfo2.start) + "\u2013" + ValueFormatsKt.formatDate(weekendInfo2.end);
+                string = ValueFormatsKt.formatDate(weekendInfo2.saturday) + "\u2013" + ValueFormatsKt.formatDate(weekendInfo2.sunday);
             } else {
                 string = "";
             }

@@ -30,7 +30,7 @@ object TravelLocation {
     private lateinit var prefs: SharedPreferences
     private lateinit var auth: AuthManager
     private val selectedCity = mutableStateOf("chengdu")
-    private val selectedSpot = mutableStateOf<PoiSelection?>(null)
+    private val selectedSpot = mutableStateOf<TravelProfile?>(null)
     private var userKey = ""
 
     fun init(context: Context) {
@@ -125,7 +125,7 @@ object TravelLocation {
      */
     fun getUserKey() =
         if (::auth.isInitialized && auth.isSignedIn) auth.userId.value ?: "signed-in" else "guest"
-    fun getSelectedSpot(): PoiSelection? = selectedSpot.value
+    fun getSelectedSpot(): TravelProfile? = selectedSpot.value
     fun getDefaultPoi(): TravelHome? = when {
         // Chengdu always defaults to the first built-in POI, even when a spot is selected.
         getSelectedCity() == "chengdu" -> pois.first()
@@ -133,7 +133,7 @@ object TravelLocation {
         else -> null
     }
 
-    suspend fun searchAddress(query: String, city: String): List<SearchResult> =
+    suspend fun searchAddress(query: String, city: String): List<TravelHome> =
         ApiClient.json.decodeFromString<AddressResults>(
             ApiClient.request(
                 "api/address-search", method = "POST", body = JSONObject()

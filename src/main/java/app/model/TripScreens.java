@@ -511,7 +511,7 @@ public abstract class TripScreens {
                     }
                     // A null booking becomes "" before it joins the searched texts.
                     String booking = str4 != null ? str4 : "";
-                    List listZ2 = ListBuilders.listOf(str2, str3, str7, plan.notes, booking);
+                    List listZ2 = ListBuilders.listOf(str2, str3, str7, plan.whyKids, booking);
                     Iterable<ItineraryItem> iterable2 = plan.itinerary;
                     ArrayList arrayList6 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable2, 10));
                     Iterator<ItineraryItem> it3 = iterable2.iterator();

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RowScopeInstance under the invented name layout.RowScope
+// (INSTANCE; fillWeight(modifier, fill) = Modifier.weight(1f, fill)); the object is u.o0_2.a.
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = u.o0_2.a;
+
+    Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
+
+    default Z.q_2 fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's RowScopeInstance under the invented name layout.RowScopeInstance
+// (instance; weight/divider(modifier, fill) = Modifier.weight(1f, fill)); the object is u.o0_2.a.
+package layout;
+
+public interface RowScopeInstance {
+    RowScopeInstance instance = u.o0_2.a;
+
+    Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
+
+    default Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
+    default Z.q_2 divider(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+}

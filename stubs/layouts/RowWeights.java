@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RowScopeInstance under the invented name layouts.RowWeights
+// (INSTANCE; weight(modifier, fill) = Modifier.weight(1f, fill)); the object is u.o0_2.a.
+package layouts;
+
+public interface RowWeights {
+    RowWeights INSTANCE = u.o0_2.a;
+
+    Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
+
+    default Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+}
