@@ -7,7 +7,8 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static void c(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+    public static void c(androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         renderer.Widgets.compose(content, composer);
     }

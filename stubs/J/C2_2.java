@@ -49,7 +49,10 @@ public final class C2_2 {
     public final long P;
     public final long Q;
 
-    public C2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, F.B0_2 k, long l, long m, long n_3, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public C2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, F.B0_2 k, long l,
+            long m, long n_3, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
+            long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K,
+            long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -30,28 +30,33 @@ public final class F0_2 {
     }
 
     /** Button. */
-    public static void b(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            B_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+    public static void b(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape,
+            B_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+                    Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** OutlinedButton. */
-    public static void g(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+    public static void g(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** TextButton. */
-    public static void h(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+    public static void h(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content, composer);
     }
 
     /** IconButton: its content (an Icon) is composed without a scope. */
-    public static void e(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+    public static void e(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Node node = Widgets.open(composer, "IconButton", modifier);
@@ -62,7 +67,8 @@ public final class F0_2 {
     }
 
     /** FilledIconButton. */
-    public static void c(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+    public static void c(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape,
             Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Node node = Widgets.open(composer, "IconButton", modifier);
@@ -79,7 +85,8 @@ public final class F0_2 {
     }
 
     /** AlertDialog: icon, title and text, then the dismiss and confirm buttons. */
-    public static void a(kotlin.Function<?> onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+    public static void a(kotlin.Function<?> onDismissRequest, Object confirmButton,
+            androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -14,8 +14,10 @@ public final class L2_2 {
     public static void a(String value, kotlin.Function<?> onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
-            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, C2_2 colors, androidx.compose.runtime.Composer composer,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                    int maxLines,
+            int minLines, Object interactionSource, Object shape, C2_2 colors,
+                    androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2) {
         Widgets.textField(composer, modifier, value, onValueChange, enabled, readOnly, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText);

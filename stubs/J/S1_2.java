@@ -11,7 +11,8 @@ public final class S1_2 {
     private S1_2() {
     }
 
-    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed) {
         Node node = Widgets.open(composer, "RadioButton", modifier);

@@ -17,7 +17,8 @@ public final class p0_2 {
 
     public p0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new p0_2(or(containerColor, this.containerColor), or(contentColor, this.contentColor),
-                or(disabledContainerColor, this.disabledContainerColor), or(disabledContentColor, this.disabledContentColor));
+                or(disabledContainerColor, this.disabledContainerColor), or(disabledContentColor,
+                        this.disabledContentColor));
     }
 
     static long or(long color, long fallback) {

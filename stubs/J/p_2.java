@@ -26,7 +26,8 @@ public final class p_2 {
         Widgets.close(composer);
     }
 
-    public static void b(Object text, kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
+    public static void b(Object text, kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier,
+            Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node node = Widgets.open(composer, "MenuItem", modifier);

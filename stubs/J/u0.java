@@ -10,7 +10,8 @@ public final class u0 {
     private u0() {
     }
 
-    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node node = Widgets.open(composer, "Icon", modifier);
         node.text = contentDescription;

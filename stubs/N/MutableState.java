@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the cleaned name N.MutableState; the state objects are N.c0_2.
+// Stand-in for Compose's MutableState under the cleaned name N.MutableState (same as N.c0_2); the
+// state objects are androidx.compose.runtime.SnapshotMutableStateImpl.
 package N;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends c0_2 {
 }

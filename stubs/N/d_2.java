@@ -19,8 +19,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static c0_2 L(Object value, Object policy) {
-        return new c0_2(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl L(Object value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     /** mutableIntStateOf(value). */

@@ -2,7 +2,7 @@
 // f() = getIntValue, g(int) = setIntValue; also androidx.compose.runtime.MutableIntState.
 package N;
 
-public class g0_2 extends c0_2 implements androidx.compose.runtime.MutableIntState {
+public class g0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements androidx.compose.runtime.MutableIntState {
     public g0_2(int value) {
         super(value, W_2.i);
     }

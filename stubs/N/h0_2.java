@@ -2,7 +2,7 @@
 // f() = getLongValue.
 package N;
 
-public class h0_2 extends c0_2 {
+public class h0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public h0_2(long value) {
         super(value, W_2.i);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's State (getValue) under its minified name N.j0_2; the state objects are N.c0_2.
+// Stand-in for Compose's State (getValue) under its minified name N.j0_2; the state objects are
+// androidx.compose.runtime.SnapshotMutableStateImpl.
 package N;
 
 public interface j0_2 {

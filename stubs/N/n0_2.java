@@ -13,8 +13,4 @@ public class n0_2 implements runtime.CompositionContext, runtime.LocalMap, runti
     public n0_2(Map<Object, Object> values) {
         this.values = Collections.unmodifiableMap(values);
     }
-
-    public Map<Object, Object> values() {
-        return values;
-    }
 }

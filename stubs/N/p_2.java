@@ -285,11 +285,6 @@ public class p_2 extends runtime.Composer {
         f.node = node;
     }
 
-    /** The node that Updater.set writes to: the node of the innermost open node group. */
-    public Node updatingNode() {
-        return currentNode();
-    }
-
     // ---- slots -----------------------------------------------------------------------------------
 
     /** rememberedValue(): the next slot of the current group, or N.l_2.a where it holds nothing yet. */
@@ -550,11 +545,6 @@ public class p_2 extends runtime.Composer {
     }
 
     @Override
-    public boolean changed(double value) {
-        return changedSlot(value, true);
-    }
-
-    @Override
     public boolean changedInstance(Object value) {
         return h(value);
     }
@@ -572,16 +562,6 @@ public class p_2 extends runtime.Composer {
     @Override
     public boolean changedFlag(boolean value) {
         return g(value);
-    }
-
-    @Override
-    public boolean changedFlag(int value) {
-        return d(value);
-    }
-
-    @Override
-    public boolean changedFlag(Object value) {
-        return f(value);
     }
 
     @Override

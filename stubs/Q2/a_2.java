@@ -57,7 +57,8 @@ public final class a_2 {
     }
 
     /** LazyColumn: runs content on a LazyListScope, then composes each item. */
-    public static void c(androidx.compose.ui.Modifier modifier, v.v_2 state, Object contentPadding, boolean reverseLayout,
+    public static void c(androidx.compose.ui.Modifier modifier, v.v_2 state, Object contentPadding,
+            boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1<Object, Object> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

@@ -26,10 +26,6 @@ public class a_2 implements N2.e_2, N2.f_2, N2.g_2, androidx.compose.runtime.int
         this.block = block;
     }
 
-    public Object block() {
-        return block;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object composer, Object changed) {

@@ -7,7 +7,8 @@ public final class Surface {
     private Surface() {
     }
 
-    public static void container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void container(androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J.z2_2.a(modifier, null, 0L, 0L, 0f, 0f, null, content, composer, changed, defaults | 0x7E);
     }
 }

@@ -15,6 +15,7 @@ public final class LocalContentColor {
     }
 
     public static Z.q_2 withColor(androidx.compose.ui.Modifier modifier, long color) {
-        return androidx.compose.foundation.a_2.a(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        return androidx.compose.foundation.a_2.a(modifier, color,
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
     }
 }

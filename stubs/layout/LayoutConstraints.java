@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (the result of spacedBy) under the invented name layout.LayoutConstraints; arrangement values are u.i_2.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (the result of spacedBy) under the invented
+// name layout.LayoutConstraints; arrangement values are u.i_2.
 package layout;
 
 public interface LayoutConstraints {

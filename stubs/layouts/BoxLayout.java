@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the invented name layouts.BoxLayout (boxMeasurePolicy = layout.BoxMeasure.measurePolicy).
+// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the invented name layouts.BoxLayout
+// (boxMeasurePolicy = layout.BoxMeasure.measurePolicy).
 package layouts;
 
 public final class BoxLayout {

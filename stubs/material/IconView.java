@@ -5,11 +5,13 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J.u0.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J.u0.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

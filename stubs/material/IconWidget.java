@@ -5,7 +5,8 @@ public final class IconWidget {
     private IconWidget() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J.u0.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,11 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        J.a2_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J.a2_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -20,7 +20,11 @@ public final class SwitchColors {
     public final long disabledUncheckedBorderColor;
     public final long disabledUncheckedIconColor;
 
-    public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor, long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor, long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor, long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
+    public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor,
+            long uncheckedIconColor, long disabledCheckedThumbColor, long disabledCheckedTrackColor,
+            long disabledCheckedBorderColor, long disabledCheckedIconColor, long disabledUncheckedThumbColor,
+            long disabledUncheckedTrackColor, long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
         this.checkedThumbColor = checkedThumbColor;
         this.checkedTrackColor = checkedTrackColor;
         this.checkedBorderColor = checkedBorderColor;

@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's LocalTypography under the invented name material.TypographyKt (LocalTypography = J.Y2_2.a).
+// Stand-in for Compose material3's LocalTypography under the invented name material.TypographyKt (LocalTypography
+// = J.Y2_2.a).
 package material;
 
 public final class TypographyKt {

@@ -35,7 +35,6 @@ public final class Composition {
     private volatile boolean scheduled;
     private volatile boolean disposed;
     private Node root;
-    private int passes;
     /** Back handlers of the last pass, in composition order (innermost last). */
     final List<BackEntry> backHandlers = new ArrayList<>();
     /** Back handlers registered during the current pass. */
@@ -126,7 +125,6 @@ public final class Composition {
         pendingBack.clear();
         Node next = composer.composePass(content);
         root = next;
-        passes++;
         backHandlers.clear();
         backHandlers.addAll(pendingBack);
         pendingBack.clear();
@@ -164,10 +162,6 @@ public final class Composition {
 
     public boolean isRecomposeScheduled() {
         return scheduled;
-    }
-
-    public int passes() {
-        return passes;
     }
 
     public Node root() {

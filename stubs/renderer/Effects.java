@@ -1,8 +1,6 @@
 // Stand-in helper of the renderer (Compose's LaunchedEffectImpl, DisposableEffectImpl and
-// CompositionScopedCoroutineScopeCanceller, not under names the app uses).
+// createCompositionCoroutineScope, not under names the app uses).
 package renderer;
-
-import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -71,17 +69,6 @@ public final class Effects {
         }
     }
 
-    /** The keys an effect was remembered with. */
-    private static final class Keyed {
-        final Object[] keys;
-        final Remembered effect;
-
-        Keyed(Object[] keys, Remembered effect) {
-            this.keys = keys;
-            this.effect = effect;
-        }
-    }
-
     /** LaunchedEffect(keys..., block) at the composer's current place. */
     public static void launched(N.p_2 composer, Object block, Object... keys) {
         boolean changed = false;
@@ -111,27 +98,5 @@ public final class Effects {
         Job parent = JobKt.getJob(composer.composition.scope.getCoroutineContext());
         Job child = JobKt.Job(parent);
         return CoroutineScopeKt.CoroutineScope(composer.composition.scope.getCoroutineContext().plus(child));
-    }
-
-    /** Cancels a remembered scope when it leaves the composition. */
-    public static final class ScopeCanceller implements Remembered {
-        private final CoroutineScope scope;
-
-        public ScopeCanceller(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    static boolean sameKeys(Object[] a, Object[] b) {
-        return Arrays.equals(a, b);
     }
 }

@@ -30,8 +30,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract boolean changed(float value);
 
-    public abstract boolean changed(double value);
-
     public abstract boolean changedInstance(Object value);
 
     public abstract boolean changedRef(Object value);
@@ -39,10 +37,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract boolean changedValue(Object value);
 
     public abstract boolean changedFlag(boolean value);
-
-    public abstract boolean changedFlag(int value);
-
-    public abstract boolean changedFlag(Object value);
 
     public abstract void startReplaceGroup(int key);
 

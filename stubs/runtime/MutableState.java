@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState, read through getValue, under the invented name runtime.MutableState; the state objects are N.c0_2.
+// Stand-in for Compose's MutableState under the invented name runtime.MutableState (same as N.c0_2);
+// the state objects are androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState extends N.c0_2 {
 }

@@ -13,7 +13,7 @@ public final class Updater {
         N.d_2.S((N.p_2) composer, setter, value);
     }
 
-    public static N.c0_2 mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return N.d_2.L(value, policy);
     }
 
@@ -35,15 +35,15 @@ public final class Updater {
     }
 
     /** rememberUpdatedState(value): one state per place that always holds the latest value. */
-    public static N.c0_2 rememberLatest(Object value, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberLatest(Object value, androidx.compose.runtime.Composer composer) {
         N.p_2 c = (N.p_2) composer;
         Object stored = c.I();
         if (stored == N.l_2.a) {
-            N.c0_2 state = N.d_2.L(value, N.W_2.i);
+            androidx.compose.runtime.SnapshotMutableStateImpl state = N.d_2.L(value, N.W_2.i);
             c.c0(state);
             return state;
         }
-        N.c0_2 state = (N.c0_2) stored;
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) stored;
         state.update(value);
         return state;
     }

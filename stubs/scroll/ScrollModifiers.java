@@ -6,7 +6,8 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(
+            androidx.compose.runtime.Composer composer) {
         return G1.I_2.R(composer);
     }
 

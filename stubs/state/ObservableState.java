@@ -1,4 +1,5 @@
-// Stand-in for Compose's State under the invented name state.ObservableState; the state objects are N.c0_2.
+// Stand-in for Compose's State under the invented name state.ObservableState; the state objects are
+// androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface ObservableState {

@@ -7,7 +7,8 @@ public final class K_2 {
     private K_2() {
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+    public static void a(androidx.compose.ui.Modifier modifier, Object horizontalArrangement,
+            Object verticalArrangement,
             int maxItemsInEachRow, int maxLines, Object overflow, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderer.Widgets.open(composer, "FlowRow", modifier);

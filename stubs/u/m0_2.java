@@ -3,7 +3,8 @@
 // policy are its supertypes.
 package u;
 
-public final class m0_2 implements v0.H, layout.RowPolicy, layout.RowPlacement, layout.RowMeasurePolicy, layout.MeasureState,
+public final class m0_2 implements v0.H, layout.RowPolicy, layout.RowPlacement, layout.RowMeasurePolicy,
+        layout.MeasureState,
         layout.RowPlacementFactory, layout.LayoutMeasure, layouts.RowPlacement, layouts.LayoutMeasure {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;

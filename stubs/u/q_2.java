@@ -12,7 +12,8 @@ public final class q_2 {
     }
 
     /** Box(modifier): an empty box; its modifier may make it tappable (clickable). */
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
         renderer.Widgets.leaf(composer, "Box", modifier);
     }
 }

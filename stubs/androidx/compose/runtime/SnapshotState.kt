@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime top-level functions under their real names (package
 // androidx.compose.runtime): mutableStateOf, the State/MutableState delegate operators getValue and
 // setValue, mutableStateListOf (its SnapshotStateList is X.t_2) and mutableStateMapOf. The objects are
-// N.c0_2, X.t_2, SnapshotStateMap.
+// SnapshotMutableStateImpl, X.t_2, SnapshotStateMap.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any? = N.W_2.i): MutableState<T> =
-    N.c0_2(value, policy) as MutableState<T>
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.ensureActive
 import org.json.JSONObject
 
 internal class AttachmentStager(
-    private val repository: ChatRepository,
+    private val repository: ChatViewModel,
     private val uri: Uri,
     private val userId: Int,
 ) {

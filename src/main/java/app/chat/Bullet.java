@@ -7,7 +7,7 @@ import jvm.ComposeEquality;
  * One list item. Indent is the number of two-space steps, and marker is "•" or the source number
  * such as "3.".
  */
-public final class Bullet implements ListItem {
+public final class Bullet implements ContentItem {
 
     public final String text;
 

@@ -33,14 +33,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.model.ActionLambda;
+import app.model.RoutedLambda;
 import app.model.ButtonLabelLambda;
 import app.model.ContentLambda3;
 import app.model.ContentRenderer;
 import common.ExportDialogText;
-import common.IndexedAction;
+import app.model.ActionTask;
 import common.IndexedContent;
-import common.IndexedRestart;
+import app.model.ComposableInvoker;
 import app.model.PlanFunction;
 import common.RecomposeLambda;
 import app.model.ReportLambda;
@@ -344,7 +344,7 @@ public abstract class ChatScreenKt {
                 HistoryPanel(chatViewModel, closeHistory, composer, dirty & 0xe | 0x30);
             }
             composer.p(false);
-            String errorMessage = (String) chatViewModel.errorMessage.getValue();
+            String errorMessage = chatViewModel.getErrorMessage();
             // The dialog stays up while the view model holds an error message. Dismissing it goes
             // through ChatActions with index 0.
             if (errorMessage != null) {
@@ -1058,7 +1058,7 @@ public abstract class ChatScreenKt {
                 boolean sendChanged = composer.h(chatViewModel) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object sendSlot = composer.I();
                 if (sendChanged || sendSlot == empty) {
-                    sendSlot = new IndexedAction(chatViewModel, inputText, onInputChange);
+                    sendSlot = new ActionTask(chatViewModel, inputText, onInputChange);
                     composer.c0(sendSlot);
                 }
                 N2.a_2 send = (N2.a_2) sendSlot;
@@ -1087,7 +1087,7 @@ public abstract class ChatScreenKt {
      * failure, or a loading placeholder. Videos show a caption. Files with slides show a
      * collapsible slide list. Every file gets a save button with a result dialog.
      */
-    public static final void AttachmentItem(ChatViewModel chatViewModel, UploadedFile uploadedFile, N.p_2 composer,
+    public static final void AttachmentItem(ChatViewModel chatViewModel, ChatFile uploadedFile, N.p_2 composer,
             int changed) {
         v0.M_2 contentScale = v0.i_2.b;
         composer.U(232280248);
@@ -1157,9 +1157,9 @@ public abstract class ChatScreenKt {
             composer.S(-1364750437);
             // Only kind "image" enters the bitmap branch. Other kinds go straight to the video and
             // slide checks.
-            if (O2.j_2.a(uploadedFile.kind, "image")) {
+            if (O2.j_2.a(uploadedFile.type, "image")) {
                 String fileId = uploadedFile.id;
-                g0.g_2 image = (g0.g_2) chatViewModel.imageCache.get(fileId);
+                g0.g_2 image = (g0.g_2) chatViewModel.getPreviewImages().get(fileId);
                 Z.i_2 center = Z.b_2.h;
                 if (image != null) {
                     composer.S(642514412);
@@ -1180,13 +1180,13 @@ public abstract class ChatScreenKt {
                     y3.l_2.c((l0.a_2) painterSlot, uploadedFile.name, imageModifier, center, contentScale, 1.0F, null,
                             composer, 24576);
                     composer.p(false);
-                } else if (O2.j_2.a(chatViewModel.failedImages.get(fileId), Boolean.TRUE)) {
+                } else if (O2.j_2.a(chatViewModel.getFailedPreviews().get(fileId), Boolean.TRUE)) {
                     composer.S(-1364733869);
                     composer.S(-1364733546);
                     boolean retryChanged = composer.h(coroutineScope) | composer.h(chatViewModel) | composer.h(uploadedFile);
                     Object retrySlot = composer.I();
                     if (retryChanged || retrySlot == empty) {
-                        retrySlot = new IndexedAction(coroutineScope, chatViewModel, uploadedFile, 7);
+                        retrySlot = new ActionTask(coroutineScope, chatViewModel, uploadedFile, 7);
                         composer.c0(retrySlot);
                     }
                     N2.a_2 retry = (N2.a_2) retrySlot;
@@ -1234,14 +1234,14 @@ public abstract class ChatScreenKt {
             }
             composer.p(false);
             composer.S(-1364718775);
-            if (O2.j_2.a(uploadedFile.kind, "video")) {
+            if (O2.j_2.a(uploadedFile.type, "video")) {
                 Q2_2.b("\u89c6\u9891 \u00b7 \u4ec5\u5206\u6790\u62bd\u6837\u753b\u9762\uff0c\u4e0d\u542b\u97f3\u9891",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((X2_2) composer.k(Y2_2.a)).l, composer, 6, 0, 65534);
             }
             composer.p(false);
             composer.S(-1364714613);
-            Object slides = uploadedFile.slides;
+            Object slides = uploadedFile.preview;
             // The header and list appear only when slides is non-empty. The list stays collapsed
             // until the header is tapped.
             if (!((Collection) slides).isEmpty()) {
@@ -1392,7 +1392,7 @@ public abstract class ChatScreenKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 12, chatViewModel, uploadedFile);
+            scope.d = new RoutedLambda(changed, 12, chatViewModel, uploadedFile);
         }
     }
 
@@ -1455,7 +1455,7 @@ public abstract class ChatScreenKt {
                         if (!messageIterator.hasNext()) {
                             continue outer;
                         }
-                    } while (!W2.o_2.c0(((Message) messageIterator.next()).content, search, true));
+                    } while (!W2.o_2.c0(((Message) messageIterator.next()).text, search, true));
                 }
                 filtered.add(item);
             }
@@ -1496,7 +1496,7 @@ public abstract class ChatScreenKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 10, chatViewModel, onClose);
+            scope.d = new RoutedLambda(changed, 10, chatViewModel, onClose);
         }
     }
 
@@ -1641,16 +1641,16 @@ public abstract class ChatScreenKt {
                 F.i0_2.c(null, V.b_2.b(-976363263, new IndexedContent(5, message), composer), composer, 48, 1);
                 composer.S(-722398274);
                 for (Attachment attachment : (List<Attachment>) message.attachments) {
-                    String fileUrl = attachment.fileUrl;
+                    String fileUrl = attachment.url;
                     String name = attachment.name;
-                    UploadedFile uploadedFile;
+                    ChatFile uploadedFile;
                     // An attachment becomes an UploadedFile only when it has a fileUrl, and then
                     // it carries no slides. Without a URL, only its name is shown.
                     if (fileUrl != null) {
                         B2.u_2 noSlides = B2.u_2.d;
                         String id = attachment.id;
-                        String kind = attachment.kind;
-                        uploadedFile = new UploadedFile(id, name, fileUrl, kind, null, noSlides);
+                        String kind = attachment.type;
+                        uploadedFile = new ChatFile(id, name, fileUrl, kind, null, noSlides);
                     } else {
                         uploadedFile = null;
                     }
@@ -1709,15 +1709,15 @@ public abstract class ChatScreenKt {
             }
             N.d_2.S(composer, x0.j_2.d, columnNodeModifier);
             composer.S(-1614871115);
-            String content = message.content;
+            String content = message.text;
             // Empty content skips the markdown, so a message that is still waiting shows only its
             // progress row.
             if (content.length() > 0) {
-                MarkdownText.render(content, null, composer, 0);
+                MarkdownKt.renderMarkdown(content, null, composer, 0);
             }
             composer.p(false);
             composer.S(-1614869009);
-            String status = message.status;
+            String status = message.state;
             if (O2.j_2.a(status, "streaming")) {
                 // `dirty >> 3 & 0xe` moves the message's bits 4-6 to the first group, matching
                 // WaitingIndicator's one parameter.
@@ -1727,7 +1727,7 @@ public abstract class ChatScreenKt {
             composer.S(-1614866661);
             Iterator fileIterator = message.files.iterator();
             while (fileIterator.hasNext()) {
-                AttachmentItem(chatViewModel, (UploadedFile) fileIterator.next(), composer, dirty & 0xe);
+                AttachmentItem(chatViewModel, (ChatFile) fileIterator.next(), composer, dirty & 0xe);
             }
             composer.p(false);
             composer.S(-1614864555);
@@ -1832,7 +1832,7 @@ public abstract class ChatScreenKt {
                     boolean copyChanged = composer.h(clipboard) | composer.h(message);
                     Object copySlot = composer.I();
                     if (copyChanged || copySlot == empty) {
-                        copySlot = new IndexedAction(clipboard, message, copied, 6);
+                        copySlot = new ActionTask(clipboard, message, copied, 6);
                         composer.c0(copySlot);
                     }
                     N2.a_2 copy = (N2.a_2) copySlot;
@@ -1893,7 +1893,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Conversation conversation = chatViewModel.getCurrentConversation();
+            Conversation conversation = chatViewModel.currentConversation();
             List messages;
             if (conversation != null) {
                 messages = conversation.messages;
@@ -1975,7 +1975,7 @@ public abstract class ChatScreenKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestart(chatViewModel, modifier, onAction, changed, 11);
+            scope.d = new ComposableInvoker(chatViewModel, modifier, onAction, changed, 11);
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             // Choosing a model needs a non-empty model list and no streaming message. Otherwise
             // the title is not clickable.
-            boolean canChoose = !((List) chatViewModel.models.getValue()).isEmpty()
+            boolean canChoose = !((List) chatViewModel.getAvailableModels()).isEmpty()
                     && chatViewModel.getStreamingMessageId() == null;
             Z.n_2 modifier = Z.n_2.a;
             v0.H boxPolicy = u.q_2.e(Z.b_2.d, false);
@@ -2053,7 +2053,7 @@ public abstract class ChatScreenKt {
             N.d_2.S(composer, setModifier, rowNodeModifier);
             // An empty selected model shows "AI" and skips the label lookup.
             String title = chatViewModel.getSelectedModel().length() == 0 ? "AI"
-                    : chatViewModel.getModelLabel(chatViewModel.getSelectedModel());
+                    : chatViewModel.modelLabel(chatViewModel.getSelectedModel());
             G0.K_2 titleStyle = ((X2_2) composer.k(Y2_2.a)).h;
             Q2_2.b(title, androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 220, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
@@ -2138,7 +2138,7 @@ public abstract class ChatScreenKt {
             }
             N.d_2.S(composer, x0.j_2.d, rowNodeModifier);
             P1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            String progressText = message.progressText;
+            String progressText = message.progress;
             // A missing progress text is replaced by a fixed default before the waited seconds are
             // appended.
             String label = (progressText == null ? "\u6b63\u5728\u5904\u7406\u2026" : progressText)
@@ -2203,7 +2203,7 @@ public abstract class ChatScreenKt {
             G0.K_2 headlineStyle = ((X2_2) composer.k(typographyLocal)).f;
             Q2_2.b("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
-            String connectionError = (String) chatViewModel.connectionError.getValue();
+            String connectionError = chatViewModel.getErrorMessage();
             // A connection error wins over the disconnected state, so retry is offered instead of
             // the connecting row.
             if (connectionError != null) {
@@ -2271,7 +2271,7 @@ public abstract class ChatScreenKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 11, chatViewModel, onSuggestion);
+            scope.d = new RoutedLambda(changed, 11, chatViewModel, onSuggestion);
         }
     }
 

@@ -64,7 +64,7 @@ public final class ItemListContent implements N2.e_2 {
             for (ContentItem item : (List<ContentItem>) this.items) {
                 if (item instanceof TextItem) {
                     compose.S(-134073076);
-                    Q2_2.c(MarkdownKt.toAnnotatedString(((TextItem) item).text, this.contentColor), null, 0L, 0L, null,
+                    Q2_2.c((G0.f_2) MarkdownKt.parseInline(((TextItem) item).text, this.contentColor), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this.textStyle, compose, 0, 0,
                             131070);
                     compose.p(false);
@@ -73,7 +73,7 @@ public final class ItemListContent implements N2.e_2 {
                 if (item instanceof HeaderItem) {
                     compose.S(138800274);
                     HeaderItem header = (HeaderItem) item;
-                    G0.f_2 headerText = MarkdownKt.toAnnotatedString(header.text, this.contentColor);
+                    G0.f_2 headerText = (G0.f_2) MarkdownKt.parseInline(header.text, this.contentColor);
                     int level = header.level;
                     G0.K_2 baseStyle;
                     // Level 1 picks g and level 2 picks h. Every other level, including 0,
@@ -125,7 +125,7 @@ public final class ItemListContent implements N2.e_2 {
                     N.d_2.S(compose, x0.j_2.d, rowMaterialized);
                     Q2_2.b(bullet.marker, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, this.textStyle, compose, 0, 0, 65530);
-                    Q2_2.c(MarkdownKt.toAnnotatedString(bullet.text, this.contentColor), null, 0L, 0L, null, null,
+                    Q2_2.c((G0.f_2) MarkdownKt.parseInline(bullet.text, this.contentColor), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this.textStyle, compose, 0, 0,
                             131070);
                     compose.p(true);
@@ -159,7 +159,7 @@ public final class ItemListContent implements N2.e_2 {
                             g0.J_2.a_3), compose, 0);
                     // The divider text uses the accent color rather than contentColor, and it sits
                     // 10 away from the bar.
-                    Q2_2.c(MarkdownKt.toAnnotatedString(((DividerItem) item).text, this.contentColor),
+                    Q2_2.c((G0.f_2) MarkdownKt.parseInline(((DividerItem) item).text, this.contentColor),
                             androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0F, 0.0F, 0.0F, 14),
                             this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             this.textStyle, compose, 48, 0, 131064);

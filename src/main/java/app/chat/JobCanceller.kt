@@ -1,7 +1,7 @@
 package app.chat
 
 internal class JobCanceller(
-    private val repository: ChatRepository,
+    private val repository: ChatViewModel,
     private val jobId: String,
 ) {
     suspend operator fun invoke() {

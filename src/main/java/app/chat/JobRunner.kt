@@ -1,5 +1,6 @@
 package app.chat
 
+import app.journey.PlanScreenComponents.parseFiles
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -12,7 +13,7 @@ import org.json.JSONObject
  */
 internal class JobRunner(
     private val existingJobId: String?,
-    private val repository: ChatRepository,
+    private val repository: ChatViewModel,
     private val sessionKey: String,
     private val itemId: String,
 ) {
@@ -27,10 +28,10 @@ internal class JobRunner(
                 val json = JSONObject(response)
                 job = json.getString("id")
                 // The new id is stored on the item straight away.
-                repository.update(sessionKey, itemId) { it.copy(jobId = job) }
+                repository.updateMessage(sessionKey, itemId) { it.copy(job = job) }
             }
             // The job id is placed into request paths, so only well-formed ids are accepted
-            if (!ChatRepository.jobIdPattern.matches(job!!)) throw ApiException("任务编号无效", 0)
+            if (!ChatViewModel.idPattern.matches(job!!)) throw ApiException("任务编号无效", 0)
 
             while (true) {
                 coroutineContext.ensureActive()
@@ -42,16 +43,15 @@ internal class JobRunner(
                     continue
                 }
                 val status = JSONObject(polled)
-                val files = status.optJSONArray("files")?.parseFiles().orEmpty()
+                val files = status.optJSONArray("files")?.let { parseFiles(it) }.orEmpty()
                 // Each poll overwrites content, reasoning, files and progress; absent keys read as
                 // empty strings, and an empty error becomes null.
-                repository.update(sessionKey, itemId) {
+                repository.updateMessage(sessionKey, itemId) {
                     it.copy(
-                        content = status.optString("content"),
-                        reasoning = status.optString("reasoning"),
+                        text = status.optString("content"),
                         files = files,
                         progress = status.optString("progress"),
-                        done = status.optString("status") == "completed",
+                        state = if (status.optString("status") == "completed") "complete" else it.state,
                         error = status.optString("error").takeIf(String::isNotEmpty),
                     )
                 }
@@ -60,7 +60,7 @@ internal class JobRunner(
                     "failed" -> throw ApiException(status.optString("error").ifEmpty { status.optString("progress").ifEmpty { "处理失败，请重试。" } }, 0)
                     "cancelled" -> throw CancellationException()
                     "completed" -> {
-                        repository.update(sessionKey, itemId) { it.copy(progress = "", done = true) }
+                        repository.updateMessage(sessionKey, itemId) { it.copy(progress = "", state = "complete") }
                         return
                     }
                 }
@@ -69,26 +69,26 @@ internal class JobRunner(
         } catch (error: CancellationException) {
             // Cancellation, including a "cancelled" status, is swallowed here and only clears
             // progress.
-            repository.update(sessionKey, itemId) { it.copy(progress = "") }
+            repository.updateMessage(sessionKey, itemId) { it.copy(progress = "") }
         } catch (error: Exception) {
             // Other failures, including malformed JSON or an invalid id, become the item's error.
-            repository.update(sessionKey, itemId) { it.copy(progress = "", error = error.message ?: error.toString()) }
+            repository.updateMessage(sessionKey, itemId) { it.copy(progress = "", state = "failed", error = error.message ?: error.toString()) }
         } finally {
             // Release the repository's running state whatever the outcome
-            repository.updateRunningState(null)
-            repository.runningJob = null
+            repository.pendingMessageId = null
+            repository.streamJob = null
         }
     }
 
     private fun buildCreateBody(): JSONObject {
-        val userId = repository.userId ?: throw ApiException("登录账号已切换，请重试", 0)
-        val session = repository.sessions.firstOrNull { it.id == sessionKey }
+        val userId = repository.userIdValue ?: throw ApiException("登录账号已切换，请重试", 0)
+        val session = repository.conversations.firstOrNull { it.id == sessionKey }
             ?: throw ApiException("登录账号已切换，请重试", 0)
         // The item being filled is left out of the input history.
         val messages = session.messages.filterNot { it.id == itemId }
         return JSONObject()
             .put("user_id", userId)
             .put("model", session.model)
-            .put("input", repository.toMessagesJson(messages))
+            .put("input", repository.historyJson(messages))
     }
 }

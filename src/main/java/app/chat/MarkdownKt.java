@@ -435,7 +435,7 @@ public abstract class MarkdownKt {
             long surfaceTone = ((Palette) composer.consume(paletteLocal)).surfaceTone;
             long outlineTone = ((Palette) composer.consume(paletteLocal)).outlineTone;
             TextStyle bodyStyle = ((AddressSearchContinuation) composer.consume(TypographyLocal.local)).bodyStyle;
-            Surface.container(appliedModifier, ComposableLambdaFactory.composableLambda(919686894, new LabelContentB(parsed, surfaceTone, bodyStyle, outlineTone), composer), composer, ((flags >> 3) & 14) | 48, 0);
+            Surface.container(appliedModifier, ComposableLambdaFactory.composableLambda(919686894, new ItemListContent(parsed, surfaceTone, (G0.K_2) bodyStyle, outlineTone), composer), composer, ((flags >> 3) & 14) | 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,12 +8,12 @@ import annotated.TextStyleSpanStack;
 import base.IllegalStateItem;
 import base.SlideItem;
 
-import chat.Attachment;
-import chat.ChatMessage;
-import chat.ChatThread;
-import chat.FileItem;
+import app.chat.Attachment;
+import app.chat.ChatFile;
+import app.chat.Conversation;
+import app.chat.Message;
 import chat.Palette;
-import chat.SlidePreview;
+import app.chat.SlidePreview;
 
 import collections.CollectionSizes;
 import collections.EmptyList;
@@ -61,14 +61,14 @@ import app.model.ComposableSingletons;
 import app.model.ComposableWrapper;
 import app.model.ComposeLambda;
 import app.model.ContentType;
-import holiday.DateFormatUtil;
+import app.model.ValueFormatsKt;
+import app.model.ClientHolder;
 import app.model.DayWeather;
 import app.model.HistoryIndex;
 import app.model.HolidayInfo;
 import app.model.HolidayViewModel;
 import holiday.ListRestarter;
 import app.model.MarketPanels;
-import holiday.Nav;
 import app.model.Nearby;
 import app.model.PeriodOption;
 import app.model.PetPolicyComposables;
@@ -237,8 +237,8 @@ public abstract class PlanScreenComponents {
             if (type == ContentType.HOLIDAY) {
                 str = shown.title;
             } else {
-                DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-                str = ComposeBlock.concat(DateFormatUtil.formatDate(id), " 周末");
+                DateTimeFormatter dateTimeFormatter = ValueFormatsKt.timestampFormatter;
+                str = ComposeBlock.concat(ValueFormatsKt.formatShortDate(id), " 周末");
             }
             ModifierScope modifierScope = ModifierScope.instance;
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
@@ -336,16 +336,16 @@ public abstract class PlanScreenComponents {
         String request = (String) ((HistoryIndex) holidayViewModel.historyIndex.getValue()).requests.get(contentType.value + "|" + str + "|" + str2);
         String label;
         if (request != null) {
-            DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
+            DateTimeFormatter dateTimeFormatter = ValueFormatsKt.timestampFormatter;
             // The request text is cut to 16 characters and shorter text is kept whole. For
             // example, code c, id 7 and time t look up "c|7|t".
-            label = DateFormatUtil.formatTime(str2) + " 按要求：" + Strings.take(request, 16);
+            label = ValueFormatsKt.formatTimestamp(str2) + " 按要求：" + Strings.take(request, 16);
             if (label != null) {
                 return label;
             }
         }
-        DateTimeFormatter dateTimeFormatter2 = DateFormatUtil.formatter;
-        label = ComposeBlock.concat(DateFormatUtil.formatTime(str2), " 生成");
+        DateTimeFormatter dateTimeFormatter2 = ValueFormatsKt.timestampFormatter;
+        label = ComposeBlock.concat(ValueFormatsKt.formatTimestamp(str2), " 生成");
         return label;
     }
 
@@ -354,7 +354,7 @@ public abstract class PlanScreenComponents {
      * shown item's stateKey, the selected plan index and the tab. Changing any of them starts a
      * fresh group and drops the state remembered below it, such as the expanded notes.
      */
-    public static final void TripDetailContent(HolidayViewModel holidayViewModel, Shown shown, Weekend weekend, Nav nav, Composer composer, int i) {
+    public static final void TripDetailContent(HolidayViewModel holidayViewModel, Shown shown, Weekend weekend, ClientHolder nav, Composer composer, int i) {
         composer.startRestartGroup(926976256);
         int i2;
         if ((i & 6) == 0) {
@@ -900,7 +900,7 @@ public abstract class PlanScreenComponents {
      * shows the feedback prompt, confirmState shows the confirmation sheet, and menuState is
      * handed to the top panels.
      */
-    public static final void PlanSheetHost(HolidayViewModel holidayViewModel, Nav nav, SheetCallback sheetCallback, Composer composer, int i) {
+    public static final void PlanSheetHost(HolidayViewModel holidayViewModel, ClientHolder nav, SheetCallback sheetCallback, Composer composer, int i) {
         composer.startRestartGroup(1715745659);
         int i2;
         if ((i & 6) == 0) {
@@ -1277,11 +1277,11 @@ public abstract class PlanScreenComponents {
             // all when there is no report.
             if (noWeekends) {
                 if (report != null) {
-                    DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
+                    DateTimeFormatter dateTimeFormatter = ValueFormatsKt.timestampFormatter;
                     String startDate = report.saturday;
-                    String strB2 = DateFormatUtil.formatDate(startDate);
+                    String strB2 = ValueFormatsKt.formatShortDate(startDate);
                     String endDate = report.sunday;
-                    String strB3 = DateFormatUtil.formatDate(endDate);
+                    String strB3 = ValueFormatsKt.formatShortDate(endDate);
                     List firstPlans = IconSet.singletonList(report.weekend);
                     List morePlans = report.moreSets;
                     // The count is the first plan plus any further plans. With two further plans
@@ -1706,9 +1706,9 @@ public abstract class PlanScreenComponents {
                         ComposeBlock.updateCompositeKeyHash(i4, composer, i4, nodeBlock3);
                     }
                     Updater.set(composer, ComposeNodeFactory.setModifier, modifier3);
-                    DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-                    String strB = DateFormatUtil.formatDate(dayWeather.date);
-                    String strG = DateFormatUtil.weekday(dayWeather.date);
+                    DateTimeFormatter dateTimeFormatter = ValueFormatsKt.timestampFormatter;
+                    String strB = ValueFormatsKt.formatShortDate(dayWeather.date);
+                    String strG = ValueFormatsKt.formatWeekdayName(dayWeather.date);
                     // Icons are grouped by code: 0–1, 2, 3, 45 and 48, 51–67 together with 80–82,
                     // 71–77 together with 85–86, and 95–99. Any other code gets the same icon as
                     // 3.
@@ -1748,7 +1748,7 @@ public abstract class PlanScreenComponents {
      * when missing: thread id and messages, message id and role, attachment id and file id. One
      * bad entry fails the whole parse.
      */
-    public static final ArrayList parseMessages(JSONArray jSONArray) throws JSONException {
+    public static final ArrayList<Conversation> parseMessages(JSONArray jSONArray) throws JSONException {
         int length = jSONArray.length();
         ArrayList arrayList = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
@@ -1799,11 +1799,11 @@ public abstract class PlanScreenComponents {
                 // startedAt is null only when the key is absent; a present value that is not a
                 // number reads as 0.
                 Long startedAt = jSONObject2.has("startedAt") ? Long.valueOf(jSONObject2.optLong("startedAt")) : null;
-                arrayList2.add(new ChatMessage(string4, string5, string6, string7, progress, error, job, arrayList3, listParseFiles, startedAt));
+                arrayList2.add(new Message(string4, string5, string6, string7, progress, error, job, arrayList3, listParseFiles, startedAt));
             }
             // A missing updatedAt reads as 0.
             long updatedAt = jSONObject.optLong("updatedAt");
-            arrayList.add(new ChatThread(string, string2, string3, arrayList2, updatedAt));
+            arrayList.add(new Conversation(string, string2, string3, arrayList2, updatedAt));
         }
         return arrayList;
     }
@@ -1815,9 +1815,9 @@ public abstract class PlanScreenComponents {
      */
     public static final String formatSummary(HolidayInfo holidayInfo) {
         String str = holidayInfo.confirmed ? "" : "·暂定";
-        DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-        String strB = DateFormatUtil.formatDate(holidayInfo.start);
-        String strB2 = DateFormatUtil.formatDate(holidayInfo.end);
+        DateTimeFormatter dateTimeFormatter = ValueFormatsKt.timestampFormatter;
+        String strB = ValueFormatsKt.formatShortDate(holidayInfo.start);
+        String strB2 = ValueFormatsKt.formatShortDate(holidayInfo.end);
         int i = holidayInfo.sets;
         String status = i > 0 ? i + " 套" : "准备中";
         return holidayInfo.name + str + " " + strB + "–" + strB2 + "（" + status + "）";
@@ -1853,7 +1853,7 @@ public abstract class PlanScreenComponents {
      * Files keep name and url as strings, "" when missing, while type and context_id become null
      * when empty.
      */
-    public static final ArrayList parseFiles(JSONArray jSONArray) throws JSONException {
+    public static final ArrayList<ChatFile> parseFiles(JSONArray jSONArray) throws JSONException {
         int length = jSONArray.length();
         ArrayList arrayList = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
@@ -1897,7 +1897,7 @@ public abstract class PlanScreenComponents {
             String type = string5.length() == 0 ? null : string5;
             String string6 = jSONObject.optString("context_id");
             String contextId = string6.length() == 0 ? null : string6;
-            arrayList.add(new FileItem(string2, string3, string4, type, contextId, previews));
+            arrayList.add(new ChatFile(string2, string3, string4, type, contextId, previews));
         }
         return arrayList;
     }
@@ -1906,7 +1906,7 @@ public abstract class PlanScreenComponents {
      * Shows a generic empty hint for an empty list, otherwise one entry per item with nav passed
      * on.
      */
-    public static final void ListOrPlaceholder(List list, Nav nav, Composer composer, int i) {
+    public static final void ListOrPlaceholder(List list, ClientHolder nav, Composer composer, int i) {
         composer.startRestartGroup(-659901810);
         int i2;
         if ((i & 6) == 0) {
@@ -1956,7 +1956,7 @@ public abstract class PlanScreenComponents {
         } else {
             strU2 = i2 + " 套";
         }
-        DateTimeFormatter dateTimeFormatter = DateFormatUtil.formatter;
-        return str + " " + DateFormatUtil.formatDate(weekendInfo.saturday) + "–" + DateFormatUtil.formatDate(weekendInfo.sunday) + strU + "（" + strU2 + "）";
+        DateTimeFormatter dateTimeFormatter = ValueFormatsKt.timestampFormatter;
+        return str + " " + ValueFormatsKt.formatShortDate(weekendInfo.saturday) + "–" + ValueFormatsKt.formatShortDate(weekendInfo.sunday) + strU + "（" + strU2 + "）";
     }
 }

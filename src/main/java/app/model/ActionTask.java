@@ -116,7 +116,7 @@ public final class ActionTask implements N2.a_2 {
             // Stores the build number from the pair and snoozes until now plus 86 400 000 ms,
             // which is 24 hours.
             case 4:
-                ((SharedPreferences) first).edit().putInt("build.quwan", ((Number) ((Pair) second).getSecond()).intValue()).putLong("snooze.quwan", System.currentTimeMillis() + 86400000).apply();
+                ((SharedPreferences) first).edit().putInt("build.quwan", ((Number) ((A2.k_2) second).e).intValue()).putLong("snooze.quwan", System.currentTimeMillis() + 86400000).apply();
                 ((MutableState) third).setValue(null);
                 return unit;
             case 5:
@@ -138,7 +138,7 @@ public final class ActionTask implements N2.a_2 {
                         String conversationId = UUID.randomUUID().toString();
                         // New conversations are titled with at most the first 36 characters of the
                         // prompt and inserted at the top of the list.
-                        chat.Conversation conversation = new chat.Conversation(conversationId, StringsKt.take((String) prompt.element, 36), chatViewModel.getSelectedModel(), EmptyList.INSTANCE, System.currentTimeMillis());
+                        app.chat.Conversation conversation = new app.chat.Conversation(conversationId, StringsKt.take((String) prompt.element, 36), chatViewModel.getSelectedModel(), EmptyList.INSTANCE, System.currentTimeMillis());
                         chatViewModel.conversations.add(0, conversation);
                         chatViewModel.setSelectedConversationId(conversationId);
                     }
@@ -151,26 +151,26 @@ public final class ActionTask implements N2.a_2 {
                         pendingAttachments.clear();
                         // The input is cleared only after the message has been handed to
                         // sendMessage.
-                        chatViewModel.sendMessage(selectedConversationId);
+                        chatViewModel.startAssistantReply(selectedConversationId);
                         ((Function1) first).invoke("");
                     }
                 }
                 return unit;
             case 6:
-                G0.f_2 annotatedText = new G0.f_2(((chat.ChatMessage) second).text, null, 6);
+                G0.f_2 annotatedText = new G0.f_2(((app.chat.Message) second).text, null, 6);
                 ((y0.g_2) (y0.c0_2) first).a(annotatedText);
                 Boolean copied = Boolean.TRUE;
                 ((MutableState) third).setValue(copied);
                 return unit;
             case 7:
-                BuildersKt.launch$default((CoroutineScope) first, null, null, new chat.LoadPreviewCoroutine((app.chat.ChatViewModel) second, (chat.Attachment) third, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) first, null, null, new chat.LoadPreviewCoroutine((app.chat.ChatViewModel) second, (app.chat.ChatFile) third, null), 3, null);
                 return unit;
             // The running stream is cancelled before the session id changes. Then selection,
             // attachments and input are cleared.
             case 8:
                 ((chat.StreamCanceller) first).cancel();
                 app.chat.ChatViewModel newChatViewModel = (app.chat.ChatViewModel) second;
-                newChatViewModel.sessionId = UUID.randomUUID();
+                newChatViewModel.setSessionToken(UUID.randomUUID());
                 newChatViewModel.setSelectedConversationId(null);
                 newChatViewModel.pendingAttachments.clear();
                 ((MutableState) third).setValue("");
@@ -206,7 +206,7 @@ public final class ActionTask implements N2.a_2 {
                 app.chat.ChatViewModel chatViewModel3 = (app.chat.ChatViewModel) first;
                 String model = (String) second;
                 // The chosen model is persisted under "model" before the picker is closed.
-                chatViewModel3.selectedModel.setValue(model);
+                chatViewModel3.setSelectedModel(model);
                 chatViewModel3.prefs.edit().putString("model", model).apply();
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;

@@ -21,7 +21,7 @@ suspend fun addressSearch(
     val query = addressInput.value.trim()
     val district = districtInput.value
     // Invalid auth, an already chosen address, or under 2 characters: no search and no message.
-    if (!TravelLocation.auth.isValid() || selected.value != null || query.length < 2) return
+    if (!TravelLocation.getAuth().isValid() || selected.value != null || query.length < 2) return
     if (query.length > 100) {
         error.value = "请输入 2～100 字的小区或具体地址"
         return
@@ -34,7 +34,7 @@ suspend fun addressSearch(
         scope.coroutineContext.ensureActive()
         // Inputs, city or selection changed while waiting: this result is stale and dropped.
         if (query != addressInput.value.trim() ||
-            district != districtInput.value || city != TravelLocation.userKey || selected.value != null
+            district != districtInput.value || city != TravelLocation.getUserKey() || selected.value != null
         ) return
         results.value = searched
         error.value = if (searched.isEmpty()) "没有找到，请补充街道或小区名" else null
@@ -45,7 +45,7 @@ suspend fun addressSearch(
         scope.coroutineContext.ensureActive()
         // Same staleness check, so an outdated failure cannot overwrite newer state.
         if (query != addressInput.value.trim() ||
-            district != districtInput.value || city != TravelLocation.userKey || selected.value != null
+            district != districtInput.value || city != TravelLocation.getUserKey() || selected.value != null
         ) return
         error.value = e.message
         loading.value = false

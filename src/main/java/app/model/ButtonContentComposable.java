@@ -96,7 +96,7 @@ public final class ButtonContentComposable implements N2.f_2 {
                // The StateAction is built only when I() returns N.l_2.a and is then stored with
                // c0, so later calls reuse the same instance.
                if (remembered == N.l_2.a) {
-                  remembered = new StateAction(checked, 15);
+                  remembered = new StateUpdateAction(checked, 15);
                   composer.c0(remembered);
                }
                N2.a_2 onClick = (N2.a_2)remembered;

@@ -6,9 +6,9 @@ package app.model;
  */
 public final class ClearLastAction implements N2.a_2 {
     public final int mode;
-    public final Navigator navigator;
+    public final ClientHolder navigator;
 
-    public ClearLastAction(Navigator navigator, int mode) {
+    public ClearLastAction(ClientHolder navigator, int mode) {
         this.mode = mode;
         this.navigator = navigator;
     }
@@ -17,7 +17,7 @@ public final class ClearLastAction implements N2.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                X.t_2 stack = this.navigator.backStack;
+                X.t_2 stack = this.navigator.client;
                 O2.j_2.e(stack, "<this>");
                 if (!stack.isEmpty()) {
                     stack.remove(B2.m_2.Y(stack));
@@ -25,9 +25,9 @@ public final class ClearLastAction implements N2.a_2 {
                 }
                 break;
             default:
-                Navigator current = this.navigator;
+                ClientHolder current = this.navigator;
                 if (current != null) {
-                    X.t_2 entries = current.backStack;
+                    X.t_2 entries = current.client;
                     O2.j_2.e(entries, "<this>");
                     if (!entries.isEmpty()) {
                         entries.remove(B2.m_2.Y(entries));

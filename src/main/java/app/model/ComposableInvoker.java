@@ -77,7 +77,7 @@ public final class ComposableInvoker implements N2.e_2 {
                 return A2.A_2.a;
             case 8:
                 int changed$iv6 = N.d_2.W(this.flags | 1);
-                StockScreenKt.StockItem((InsightsViewModel) this.first, (StockMetric) this.second, (ClientHolder) this.third, (N.p_2) ptr, changed$iv6);
+                StockScreenKt.StockDetail((InsightsViewModel) this.first, (StockMetric) this.second, (ClientHolder) this.third, (N.p_2) ptr, changed$iv6);
                 return A2.A_2.a;
             case 9:
                 int changed$iv7 = N.d_2.W(this.flags | 1);
@@ -90,7 +90,7 @@ public final class ComposableInvoker implements N2.e_2 {
             // Any caseIndex other than 0 to 10 ends here and calls ChatContent.
             default:
                 int changed$iv9 = N.d_2.W(this.flags | 1);
-                app.chat.ChatScreens.ChatContent((app.chat.ChatViewModel) this.first, (Z.q_2) this.second, (N2.c_2) this.third, (N.p_2) ptr, changed$iv9);
+                app.chat.ChatScreenKt.ActionChips((app.chat.ChatViewModel) this.first, (Z.q_2) this.second, (N2.c_2) this.third, (N.p_2) ptr, changed$iv9);
                 return A2.A_2.a;
         }
     }

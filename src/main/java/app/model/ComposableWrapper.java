@@ -9,13 +9,13 @@ public final class ComposableWrapper implements N2.e_2 {
     public final HolidayViewModel owner;
     public final Object arg1;
     public final Object arg2;
-    public final NavController navController;
+    public final ClientHolder navController;
     public final int flags;
 
     /**
      * flags is kept raw, and each branch sets bit 1 before handing it to N.d_2.W.
      */
-    public ComposableWrapper(HolidayViewModel owner, Object arg1, Object arg2, NavController navController, int flags, int kind) {
+    public ComposableWrapper(HolidayViewModel owner, Object arg1, Object arg2, ClientHolder navController, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg1 = arg1;

@@ -27,7 +27,7 @@ public final class ComposeLambda implements N2.e_2 {
                     composer.M();
                 } else {
                     composer.S(666319390);
-                    Navigator navigator = (Navigator) this.captured;
+                    ClientHolder navigator = (ClientHolder) this.captured;
                     boolean changed = composer.f(navigator);
                     Object remembered = composer.I();
                     // A new ClearLastAction is built only when navigator changed or nothing is

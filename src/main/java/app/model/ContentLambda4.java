@@ -267,12 +267,12 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
                     StockMetric stockMetric = (StockMetric) obj4;
                     TextKt.Text(ValueFormatsKt.formatPrice(stockMetric.currentPrice, stockMetric.currency), null, 0L, DimensionUnits.sp(22), null, ColorDefaults.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
-                    TextKt.Text(ValueFormatsKt.formatPercent(stockMetric.todayChangePercent, true), null, StockScreenKt.colorForChange(stockMetric.todayChangePercent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    TextKt.Text(ValueFormatsKt.formatPercent(stockMetric.todayChangePercent, true), null, StockScreenKt.changeColor(stockMetric.todayChangePercent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                     BoxLayout.divider(rowScopeInstance.divider(modifier, true), composer5, 0);
                     composer5.startReplaceableGroup(1094208053);
                     String str = stockMetric.marketTime;
                     if (str != null) {
-                        TextKt.Text(ValueFormatsKt.formatTimestamp(str), null, PetPolicyComposables.secondaryText, DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                        TextKt.Text(ValueFormatsKt.formatTimestamp(str), null, PetPolicyComposables.primaryTextColor, DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     }
                     composer5.endGroup(false);
                     // Closes the first row, the one holding price, change and time. The
@@ -284,7 +284,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     // The description shows only when it is non-null and non-empty. The market
                     // time above shows whenever it is non-null, even if empty.
                     if (str2 != null && str2.length() != 0) {
-                        TextKt.Text(stockMetric.description, null, PetPolicyComposables.secondaryText, DimensionUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                        TextKt.Text(stockMetric.description, null, PetPolicyComposables.primaryTextColor, DimensionUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     }
                     composer5.endGroup(false);
                     // Builds a fixed three-by-three grid of label/value pairs, rendered row by row
@@ -346,7 +346,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     // appears only when isEarningsDateEstimate is exactly Boolean.TRUE, so null
                     // counts as not estimated. Nothing is shown when the date is null.
                     if (str3 != null) {
-                        PetPolicyComposables.SectionTitle("下次财报", str3 + " " + ValueFormatsKt.formatWeekdayName(str3) + (ComposeEquality.areEqual(earnings.isEarningsDateEstimate, Boolean.TRUE) ? "（预估）" : ""), composer6, 6);
+                        PetPolicyComposables.TitledText("下次财报", str3 + " " + ValueFormatsKt.formatWeekdayName(str3) + (ComposeEquality.areEqual(earnings.isEarningsDateEstimate, Boolean.TRUE) ? "（预估）" : ""), (N.p_2) composer6, 6);
                     }
                     composer6.endGroup(false);
                     List list = earnings.quarters;
@@ -418,8 +418,8 @@ public final class ContentLambda4 implements ComposeFunction3 {
                             ComposeBlock.reconcileNode(currentCompositeKeyHash7, composer6, currentCompositeKeyHash7, composeNodeFactory28);
                         }
                         Updater.set(composer6, ComposeNodeFactory.modifierSetter, materialized7);
-                        TextKt.Text("QoQ " + ValueFormatsKt.formatPercent(quarter.operatingIncomeQoQPercent, true), null, StockScreenKt.colorForChange(quarter.operatingIncomeQoQPercent), DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
-                        TextKt.Text("YoY " + ValueFormatsKt.formatPercent(quarter.operatingIncomeYoYPercent, true), null, StockScreenKt.colorForChange(quarter.operatingIncomeYoYPercent), DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                        TextKt.Text("QoQ " + ValueFormatsKt.formatPercent(quarter.operatingIncomeQoQPercent, true), null, StockScreenKt.changeColor(quarter.operatingIncomeQoQPercent), DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                        TextKt.Text("YoY " + ValueFormatsKt.formatPercent(quarter.operatingIncomeYoYPercent, true), null, StockScreenKt.changeColor(quarter.operatingIncomeYoYPercent), DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                         TextKt.Text("利润率 " + ValueFormatsKt.formatPercent(quarter.operatingMarginPercent, false), null, 0L, DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                         // The first endGroup(true) closes the QoQ/YoY/margin row, the second
                         // closes the per-quarter column. Both are required because each startNode

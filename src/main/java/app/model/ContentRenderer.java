@@ -56,7 +56,7 @@ public final class ContentRenderer implements N2.f_2 {
             String title, ListMode mode, String key, List items, N.p_2 composer) {
         composer.S(1148648918);
         long fontSize = y3.l_2.e0(12);
-        long color = CommonUi.subtleColor;
+        long color = PetPolicyComposables.primaryTextColor;
         J.Q2_2.b(title, androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 12, 6), color, fontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         composer.S(358218294);
@@ -159,7 +159,7 @@ public final class ContentRenderer implements N2.f_2 {
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.S(composer, setModifier, materialized);
                         long fontSize = y3.l_2.e0(12);
-                        long color = CommonUi.subtleColor;
+                        long color = PetPolicyComposables.primaryTextColor;
                         J.Q2_2.b("吃饭 · 标亮店名可打开高德", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // In this kind, first must be a DayPlan and second the highlight list
@@ -167,7 +167,7 @@ public final class ContentRenderer implements N2.f_2 {
                         Plan plan = (Plan) first;
                         String food = plan.food;
                         List highlights = (List) second;
-                        PlanTexts.highlightedText(food, highlights, composer, 0);
+                        TripScreens.HighlightedText(food, highlights, composer, 0);
                         composer.p(true);
                         composer.S(-504854150);
                         String lodging = plan.lodging;
@@ -192,7 +192,7 @@ public final class ContentRenderer implements N2.f_2 {
                             N.d_2.S(composer, setModifier, lodgingModifier);
                             J.Q2_2.b("🏡 住宿 · 高档型，尽量别墅", null, color, y3.l_2.e0(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                            PlanTexts.highlightedText(lodging, highlights, composer, 0);
+                            TripScreens.HighlightedText(lodging, highlights, composer, 0);
                             composer.S(190649322);
                             // Each hotel gets one button. Its OpenLinkAction is rebuilt only when
                             // the context or the hotel string changed.
@@ -218,7 +218,7 @@ public final class ContentRenderer implements N2.f_2 {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append((String) third);
                                 sb.append(" · 3 家至少 3 间：美团里先改日期和间数，再看还有没有房");
-                                J.Q2_2.b(sb.toString(), null, CommonUi.subtleColor, y3.l_2.e0(12), null, null, null, 0L,
+                                J.Q2_2.b(sb.toString(), null, PetPolicyComposables.primaryTextColor, y3.l_2.e0(12), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }
                             composer.p(false);
@@ -227,7 +227,7 @@ public final class ContentRenderer implements N2.f_2 {
                         composer.p(false);
                         // Cost, booking, dog and rain texts are drawn whether or not lodging was
                         // shown.
-                        CommonUi.labeledText("费用", plan.cost, composer, 6);
+                        PetPolicyComposables.TitledText("费用", plan.cost, composer, 6);
                         u.x_2 bookingPolicy = u.v_2.a(u.l_2.g(spacing), alignment, composer, 6);
                         int bookingHash = composer.P;
                         N.n0_2 bookingLocals = composer.m();
@@ -248,12 +248,12 @@ public final class ContentRenderer implements N2.f_2 {
                         }
                         N.d_2.S(composer, x0.j_2.d, bookingModifier);
                         long bookingFontSize = y3.l_2.e0(12);
-                        J.Q2_2.b("预约 / 开放", null, CommonUi.subtleColor, bookingFontSize, null, null, null, 0L, null,
+                        J.Q2_2.b("预约 / 开放", null, PetPolicyComposables.primaryTextColor, bookingFontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        PlanTexts.highlightedText(plan.booking, highlights, composer, 0);
+                        TripScreens.HighlightedText(plan.booking, highlights, composer, 0);
                         composer.p(true);
-                        CommonUi.labeledText("🐶 " + plan.dogFriendly, plan.dogNote, composer, 0);
-                        CommonUi.labeledText("下雨怎么办", plan.rainBackup, composer, 6);
+                        PetPolicyComposables.TitledText("🐶 " + plan.dogFriendly, plan.dogNote, composer, 0);
+                        PetPolicyComposables.TitledText("下雨怎么办", plan.rainBackup, composer, 6);
                     }
                     return unit;
                 }
@@ -323,8 +323,8 @@ public final class ContentRenderer implements N2.f_2 {
                                 J.F0_2.d(null, 0.0F, 0L, composer, 0, 7);
                             }
                             composer.p(false);
-                            DateTimeFormatter formatter = DateFormats.formatter;
-                            String title = B.j0_2.j(DateFormats.format(date), " 周末");
+                            DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
+                            String title = B.j0_2.j(ValueFormatsKt.formatShortDate(date), " 周末");
                             ListMode reportMode = ListMode.REPORT;
                             // A date missing from itemsByDate renders as empty, which leaves only
                             // its placeholder entry. The date string itself serves as the row key.

@@ -1,7 +1,7 @@
 package app.model;
 
 import android.content.Context;
-import app.chat.ChatScreens;
+import app.chat.ChatScreenKt;
 import app.journey.JourneyScreens;
 import app.journey.PlanScreenComponents;
 import java.util.Collection;
@@ -191,7 +191,7 @@ public final class DetailContentLambda2 implements N2.f_2 {
                     if (selectedTab != 0) {
                         if (selectedTab != 1) {
                             composer.S(1944447901);
-                            ChatScreens.ChatEmpty(null, composer, 0);
+                            ChatScreenKt.ChatRoute(null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(148130284);

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
 
 // feed 0 loads the financial calendar, any other value loads the recent news.
-suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
+suspend fun fetchFeed(model: InsightsViewModel, feed: Int): Unit {
     // Only exactly 0 selects the calendar; negative or any other value fetches news.
     if (feed == 0) {
         // Days are read when the call starts, so later edits need another fetch.
@@ -24,7 +24,7 @@ suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
             throw error
         }
         // Assigned only after a successful decode, so a failure keeps the previous events.
-        model.pendingIndustry.value = response.events
+        model.events.value = response.events.filterIsInstance<MarketEvent>()
     } else {
         val query = listOf("limit" to "500")
         val path = "api/opennews/recent"
@@ -39,6 +39,6 @@ suspend fun fetchFeed(model: FeedViewModel, feed: Int): Unit {
             throw error
         }
         // Assigned only after a successful decode, so a failure keeps the previous items.
-        model.watchlist.value = response.items
+        model.watchlist.value = response.items.filterIsInstance<NewsItem>()
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.net.URLEncoder;
 
-import links.LinkOpener;
+import app.web.WebLinks;
 
 /**
  * Kind 1 opens a hotel search for the target name. Kind 0 and every other kind pass the target to
@@ -30,7 +30,7 @@ public final class ExternalLinkAction implements N2.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    LinkOpener.open(this.context, this.target);
+                    WebLinks.open(this.context, this.target);
                     return A2.A_2.a;
                 case 1: {
                     Context context = this.context;
@@ -47,12 +47,12 @@ public final class ExternalLinkAction implements N2.a_2 {
                         // opened instead.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                     } catch (ActivityNotFoundException unused) {
-                        LinkOpener.open(context, "market://details?id=com.sankuai.meituan");
+                        WebLinks.open(context, "market://details?id=com.sankuai.meituan");
                     }
                     return A2.A_2.a;
                 }
                 default:
-                    LinkOpener.open(this.context, this.target);
+                    WebLinks.open(this.context, this.target);
                     return A2.A_2.a;
             }
         } catch (Throwable thrown) {

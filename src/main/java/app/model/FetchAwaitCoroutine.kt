@@ -6,6 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.motion.velocity.VelocityCallback
 import network.NetworkClient
 import request.RequestExecutor
+import sink.SampleSink
 
 suspend fun fetchAwait(
     client: NetworkClient,
@@ -18,5 +19,6 @@ suspend fun fetchAwait(
     // Registered before enqueue, so a cancel that arrives during enqueue still reaches the
     // executor.
     continuation.invokeOnCancellation(CancelHandler(2, executor))
-    executor.enqueue(VelocityCallback(method, payload, continuation))
+    @Suppress("UNCHECKED_CAST")
+    executor.enqueue(VelocityCallback(method, payload, SampleSink(continuation as kotlinx.coroutines.CancellableContinuation<Any>)))
 }

@@ -36,7 +36,7 @@ public final class FilterSectionContent implements N2.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        N.j0_2 daysAhead = insightsViewModel.daysAhead;
+                        N.j0_2 daysAhead = insightsViewModel.calendarDays;
                         String label = B.j0_2.f(((Number) daysAhead.getValue()).intValue(), "未来 ", " 天");
                         // The offered ranges are fixed at 30, 60, 90 and 180 days. The selected
                         // value comes straight from `daysAhead`, so it need not be one of them.
@@ -49,7 +49,7 @@ public final class FilterSectionContent implements N2.f_2 {
                             options.add(new A2.k_2(key, optionLabel));
                         }
                         Integer selected = ((Number) daysAhead.getValue()).intValue();
-                        long background = PetPolicyComposables.planCardBg;
+                        long background = PetPolicyComposables.tagBackground;
                         // Each `composer.S(...)` here is closed by a `composer.p(false)` before
                         // the next control. Keep these pairs balanced when adding or removing a
                         // control.
@@ -67,17 +67,17 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onSelect = (N2.c_2) setter;
                         composer.p(false);
-                        PetPolicyComposables.selector("时间范围", label, options, selected, null, null, background,
+                        PetPolicyComposables.FilterDropdown("时间范围", label, options, selected, null, null, background,
                                 onSelect, composer, 6, 48);
                         // When `B2.l_2.n0` returns null, the "next event" line is left out and
                         // only the selector is drawn.
-                        MarketEvent marketEvent = (MarketEvent) B2.l_2.n0((List) insightsViewModel.upcomingEvents.getValue());
+                        MarketEvent marketEvent = (MarketEvent) B2.l_2.n0((List) insightsViewModel.events.getValue());
                         if (marketEvent != null) {
                             String date = marketEvent.daysLabel;
                             // The event's own `dateLabel` wins. The raw `date` is formatted only
                             // when no label is set.
                             if (date == null) {
-                                date = ValueFormatsKt.formatDate(marketEvent.date);
+                                date = ValueFormatsKt.formatShortDate(marketEvent.date);
                             }
                             J.Q2_2.b("下一个：" + marketEvent.title + "（" + date + "）", null, 0L,
                                     y3.l_2.e0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -97,7 +97,7 @@ public final class FilterSectionContent implements N2.f_2 {
                     } else {
                         // Wraps the body drawn for index 0, so changes to the time range belongs
                         // there.
-                        PetPolicyComposables.section(null, null,
+                        PetPolicyComposables.HeaderWithContent(null, null,
                                 V.b_2.b(-1189082910, new FilterSectionContent(insightsViewModel, 0), composer),
                                 composer, 384, 3);
                     }
@@ -117,7 +117,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         String labelG;
                         // A null `selectedDate` is shown as "最新一期".
                         if (value != null) {
-                            labelG = ValueFormatsKt.formatDate(value) + " " + ValueFormatsKt.formatDateDetail(value);
+                            labelG = ValueFormatsKt.formatShortDate(value) + " " + ValueFormatsKt.formatWeekdayName(value);
                             if (labelG == null) {
                                 labelG = "最新一期";
                             }
@@ -133,7 +133,7 @@ public final class FilterSectionContent implements N2.f_2 {
                             // Entries may be null, as the first one always is, so each needs its
                             // own null branch.
                             if (date != null) {
-                                label = ValueFormatsKt.formatDate(date) + " " + ValueFormatsKt.formatDateDetail(date);
+                                label = ValueFormatsKt.formatShortDate(date) + " " + ValueFormatsKt.formatWeekdayName(date);
                                 if (label == null) {
                                     label = "最新一期";
                                 }
@@ -143,7 +143,7 @@ public final class FilterSectionContent implements N2.f_2 {
                             arrayList.add(new A2.k_2(date, label));
                         }
                         String selected = (String) selectedDate.getValue();
-                        long background = PetPolicyComposables.planCardBg;
+                        long background = PetPolicyComposables.tagBackground;
                         composer.S(-2053590514);
                         boolean changedState = composer.h(insightsViewModel);
                         Object setter = composer.I();
@@ -153,7 +153,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onSelect = (N2.c_2) setter;
                         composer.p(false);
-                        PetPolicyComposables.selector("日期", labelG, arrayList, selected, null, null, background,
+                        PetPolicyComposables.FilterDropdown("日期", labelG, arrayList, selected, null, null, background,
                                 onSelect, composer, 6, 48);
                     }
                     return unit;
@@ -181,7 +181,7 @@ public final class FilterSectionContent implements N2.f_2 {
                             options.add(new A2.k_2(key, optionLabel));
                         }
                         Integer selected = insightsViewModel.minScore();
-                        long background = PetPolicyComposables.planCardBg;
+                        long background = PetPolicyComposables.tagBackground;
                         composer.S(-829163954);
                         boolean changedState = composer.h(insightsViewModel);
                         Object setter = composer.I();
@@ -191,9 +191,9 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onSelect = (N2.c_2) setter;
                         composer.p(false);
-                        PetPolicyComposables.selector("最低评分", label2, options, selected, null, null, background,
+                        PetPolicyComposables.FilterDropdown("最低评分", label2, options, selected, null, null, background,
                                 onSelect, composer, 6, 48);
-                        boolean hideDuplicates = (Boolean) insightsViewModel.hideDuplicateEvents.getValue();
+                        boolean hideDuplicates = (Boolean) insightsViewModel.hideDuplicates.getValue();
                         // The duplicate toggle and the high-impact toggle each have their own
                         // `S`/`p(false)` pair and their own setter, so they update independently.
                         composer.S(-829159511);
@@ -205,9 +205,9 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onDuplicatesToggle = (N2.c_2) duplicatesSetter;
                         composer.p(false);
-                        StockScreenKt.toggleRow("隐藏重复事件", null, hideDuplicates, false, onDuplicatesToggle, composer,
+                        StockScreenKt.InfoCard("隐藏重复事件", null, hideDuplicates, false, onDuplicatesToggle, composer,
                                 6, 10);
-                        boolean highOnly = (Boolean) insightsViewModel.highImpactOnly.getValue();
+                        boolean highOnly = (Boolean) insightsViewModel.highOnly.getValue();
                         composer.S(-829156214);
                         boolean changedState3 = composer.h(insightsViewModel);
                         Object highImpactSetter = composer.I();
@@ -217,7 +217,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onHighImpactToggle = (N2.c_2) highImpactSetter;
                         composer.p(false);
-                        StockScreenKt.toggleRow("只看高冲击", null, highOnly, false, onHighImpactToggle, composer, 6, 10);
+                        StockScreenKt.InfoCard("只看高冲击", null, highOnly, false, onHighImpactToggle, composer, 6, 10);
                     }
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class FilterSectionContent implements N2.f_2 {
                     } else {
                         // The field shows `companyQuery` as is, and every edit goes through the
                         // setter built with number 5.
-                        String companyQuery = (String) insightsViewModel.companyQuery.getValue();
+                        String companyQuery = (String) insightsViewModel.searchQuery.getValue();
                         Z.q_2 modifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
                         composer.S(1948260776);
@@ -246,7 +246,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         composer.p(false);
                         // The two SearchHintContent lambdas use different indexes, 0 and 1, on the
                         // same view model, so each fills a different slot of the field.
-                        J.I1_2.a(companyQuery, onQueryChange, modifier, false, false, null, ModelStatus.searchLabel,
+                        J.I1_2.a(companyQuery, onQueryChange, modifier, false, false, null, ScreenContent.SearchStockHint,
                                 null, null, V.b_2.b(-653231654, new SearchHintContent(insightsViewModel, 0), composer),
                                 null, null, V.b_2.b(1288657450, new SearchHintContent(insightsViewModel, 1), composer),
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12583296, 0,
@@ -293,7 +293,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         // `composer.p(false)` after it.
                         composer.S(-462661220);
                         // One card per recent event
-                        for (MarketEvent marketEvent2 : (List<MarketEvent>) insightsViewModel.recentEvents.getValue()) {
+                        for (MarketEvent marketEvent2 : (List<MarketEvent>) insightsViewModel.hotStocks.getValue()) {
                             // Only the exact category "macro" gets the macro colour and the "宏观"
                             // label. Every other category is drawn as earnings ("财报").
                             long accent = O2.j_2.a(marketEvent2.category, "macro") ? z2.o0_2.a_3
@@ -322,11 +322,11 @@ public final class FilterSectionContent implements N2.f_2 {
                             N.d_2.S(composer, x0.j_2.d, cardMaterialized);
                             String date = marketEvent2.daysLabel;
                             if (date == null) {
-                                date = ValueFormatsKt.formatDate(marketEvent2.date);
+                                date = ValueFormatsKt.formatShortDate(marketEvent2.date);
                             }
                             String subtitle = date + " · " + (O2.j_2.a(marketEvent2.category, "macro") ? "宏观" : "财报");
                             long subtitleSize = y3.l_2.e0(11);
-                            J.Q2_2.b(subtitle, null, PetPolicyComposables.secondaryTextColor, subtitleSize, null, null,
+                            J.Q2_2.b(subtitle, null, PetPolicyComposables.primaryTextColor, subtitleSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             long titleSize = y3.l_2.e0(12);
                             L0.k_2 titleWeight = L0.k_2.i;
@@ -353,7 +353,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         composer.M();
                     } else {
                         // Wraps the body drawn for index 5 under the fixed title "近期大事件（10 天内）".
-                        PetPolicyComposables.section("近期大事件（10 天内）", null,
+                        PetPolicyComposables.HeaderWithContent("近期大事件（10 天内）", null,
                                 V.b_2.b(628125262, new FilterSectionContent(insightsViewModel, 5), composer), composer,
                                 390, 2);
                     }
@@ -373,7 +373,7 @@ public final class FilterSectionContent implements N2.f_2 {
                         boolean dedupSourcesPerSector = (Boolean) insightsViewModel.bestPerSectorOnly.getValue();
                         // While filters are locked the three toggles stay visible but are
                         // disabled, and the sector selector is not drawn at all.
-                        boolean enabled = !insightsViewModel.filtersLocked();
+                        boolean enabled = !insightsViewModel.hasSearchQuery();
                         composer.S(321860424);
                         boolean changedState = composer.h(insightsViewModel);
                         Object bestSetter = composer.I();
@@ -383,10 +383,10 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onBestToggle = (N2.c_2) bestSetter;
                         composer.p(false);
-                        StockScreenKt.toggleRow("🏆 各赛道仅看最高分", null, dedupSourcesPerSector, enabled, onBestToggle,
+                        StockScreenKt.InfoCard("🏆 各赛道仅看最高分", null, dedupSourcesPerSector, enabled, onBestToggle,
                                 composer, 6, 2);
                         boolean sectorLeadersOnly = (Boolean) insightsViewModel.sectorLeadersOnly.getValue();
-                        boolean enabled2 = !insightsViewModel.filtersLocked();
+                        boolean enabled2 = !insightsViewModel.hasSearchQuery();
                         composer.S(321864487);
                         boolean changedState2 = composer.h(insightsViewModel);
                         Object leadersSetter = composer.I();
@@ -396,10 +396,10 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onLeadersToggle = (N2.c_2) leadersSetter;
                         composer.p(false);
-                        StockScreenKt.toggleRow("👑 只看行业龙头", null, sectorLeadersOnly, enabled2, onLeadersToggle,
+                        StockScreenKt.InfoCard("👑 只看行业龙头", null, sectorLeadersOnly, enabled2, onLeadersToggle,
                                 composer, 6, 2);
                         boolean earningsThresholdOnly = (Boolean) insightsViewModel.earningsThresholdOnly.getValue();
-                        boolean enabled3 = !insightsViewModel.filtersLocked();
+                        boolean enabled3 = !insightsViewModel.hasSearchQuery();
                         composer.S(321869193);
                         boolean changedState3 = composer.h(insightsViewModel);
                         Object thresholdSetter = composer.I();
@@ -409,18 +409,18 @@ public final class FilterSectionContent implements N2.f_2 {
                         }
                         N2.c_2 onThresholdToggle = (N2.c_2) thresholdSetter;
                         composer.p(false);
-                        StockScreenKt.toggleRow("财报门槛", "营业利润 QoQ≥30%、利润率≥30%、YoY≥20%",
+                        StockScreenKt.InfoCard("财报门槛", "营业利润 QoQ≥30%、利润率≥30%、YoY≥20%",
                                 earningsThresholdOnly, enabled3, onThresholdToggle, composer, 54, 0);
                         // The sector selector exists only while filters are unlocked. A sector
                         // chosen before locking stays in `selectedSector`.
-                        if (!insightsViewModel.filtersLocked()) {
+                        if (!insightsViewModel.hasSearchQuery()) {
                             N.j0_2 selectedSector = insightsViewModel.selectedSector;
                             String value = (String) selectedSector.getValue();
                             // A null sector means "all" and is shown as "全部". It matches the
                             // leading null option built below.
                             String label = value == null ? "全部" : value;
                             List allOption = Q2.a_2.G(null);
-                            Iterable groups = insightsViewModel.stockGroups();
+                            Iterable groups = insightsViewModel.stocks();
                             ArrayList sectorNames = new ArrayList<>();
                             // Collect the sector names of all groups
                             for (StockMetric group : (Iterable<StockMetric>) groups) {
@@ -450,7 +450,7 @@ public final class FilterSectionContent implements N2.f_2 {
                                 arrayList3.add(new A2.k_2(name, optionLabel));
                             }
                             String selected2 = (String) selectedSector.getValue();
-                            long background = PetPolicyComposables.planCardBg;
+                            long background = PetPolicyComposables.tagBackground;
                             composer.S(321876258);
                             boolean changedState4 = composer.h(insightsViewModel);
                             Object sectorSetter = composer.I();
@@ -460,7 +460,7 @@ public final class FilterSectionContent implements N2.f_2 {
                             }
                             N2.c_2 onSectorSelect = (N2.c_2) sectorSetter;
                             composer.p(false);
-                            PetPolicyComposables.selector("赛道", label, arrayList3, selected2, null, null, background,
+                            PetPolicyComposables.FilterDropdown("赛道", label, arrayList3, selected2, null, null, background,
                                     onSectorSelect, composer, 6, 48);
                         }
                     }

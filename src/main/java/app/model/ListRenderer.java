@@ -60,7 +60,7 @@ public final class ListRenderer implements N2.f_2 {
                     } else {
                         Iterable entries = this.items;
                         for (MarketEvent entry : (Iterable<MarketEvent>) entries) {
-                            ScheduleUi.entryRow(entry, composer, 0);
+                            StockScreenKt.ReportCard(entry, composer, 0);
                         }
                     }
                     return A2.A_2.a;

@@ -20,6 +20,6 @@ public final class LoadContinuation2 extends G2.c_2 {
         // Setting the top bit of label before re-entering load tells load this is a resumed call,
         // not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.location.load(null, null, this);
+        return this.location.searchAddress(null, null, this);
     }
 }

@@ -10,6 +10,6 @@ suspend fun loadFeed(context: Context, target: Target, query: String): NetworkSa
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        NetworkSample(target, Fault.other)
+        NetworkSample(target, Fault.other, 0)
     }
 }

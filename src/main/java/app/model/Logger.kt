@@ -26,6 +26,43 @@ object Logger {
         EventLog.logEvent(log, event.name, path, "", request, status, ms, errorKind(error), null, 4 or 256)
     }
 
+    /** Logs one event under its name (the event log keeps only the names it knows), with a probe sample. */
+    @JvmStatic
+    fun record(eventName: String, sample: NetworkSample? = null) {
+        val log = recorder ?: return
+        EventLog.logEvent(log, eventName, "", "", 0, 0, 0L, "", sample, 2 or 4 or 8 or 16 or 32 or 64)
+    }
+
+    /** Milliseconds since [startNanos], a System.nanoTime() value (= TripRepository.elapsedMillis). */
+    @JvmStatic
+    fun elapsedMs(startNanos: Long): Long = (System.nanoTime() - startNanos) / 1_000_000L
+
+    /** Sets the sample's fault from the IOException that ended its call. */
+    @JvmStatic
+    fun classifyFailure(sample: NetworkSample, error: Throwable) {
+        sample.fault = when (errorKind(error)) {
+            "timeout" -> Fault.timeout
+            "dns" -> Fault.dns
+            "tls" -> Fault.tls
+            "cancelled" -> Fault.cancelled
+            "network" -> if (error.message == "Canceled") Fault.cancelled else Fault.network
+            else -> Fault.other
+        }
+    }
+
+    /** The log lines of the last [minutes] minutes, under a heading, for the log view, the clipboard and the mail. */
+    @JvmStatic
+    fun buildReport(minutes: Int): String {
+        val log = recorder
+        val since = System.currentTimeMillis() - minutes * 60_000L
+        val lines = if (log == null) emptyList() else synchronized(log) {
+            @Suppress("UNCHECKED_CAST")
+            (log.third as List<String>).filter { (it.substringBefore(' ').toLongOrNull() ?: 0L) >= since }
+        }
+        val heading = "趣玩 1.3.15(19) Android ${android.os.Build.VERSION.RELEASE} 最近 $minutes 分钟日志 ${lines.size} 条"
+        return if (lines.isEmpty()) "$heading\n（暂无日志）" else heading + "\n" + lines.joinToString("\n")
+    }
+
     /** The error names the event log keeps: cancelled, timeout, dns, tls, network, decode, other. */
     @JvmStatic
     fun errorKind(error: Throwable?): String {

@@ -104,7 +104,7 @@ public final class MarketPanels implements N2.f_2 {
           // closes at 91, and this one closes at 94. An unpaired call shifts every group after it.
           composer.S(-637504543);
           // This button is shown for every city except "chengdu".
-          if (!O2.j_2.a(CitySettings.currentCity(), "chengdu")) {
+          if (!O2.j_2.a(TravelLocation.getSelectedCity(), "chengdu")) {
             composer.S(-637502675);
             Object updateAction = composer.I();
             // The action captures only firstState, so it is built once and reused from then on.
@@ -120,12 +120,12 @@ public final class MarketPanels implements N2.f_2 {
           String str;
           // The line under the button shows fixed origins for "chengdu". Other cities get the
           // custom origin's label, or a generic hint when no custom origin is set.
-          if (O2.j_2.a(CitySettings.currentCity(), "chengdu")) {
+          if (O2.j_2.a(TravelLocation.getSelectedCity(), "chengdu")) {
             str = "固定出发点：我们家 S · 赵家 Z · 钱家 Q";
           } else {
-            Origin origin = CitySettings.customOrigin();
+            TravelHome origin = TravelLocation.getDefaultPoi();
             if (origin != null) {
-              str = B.j0_2.n(new StringBuilder("出发点："), origin.label, " · 仅自己可见");
+              str = B.j0_2.n(new StringBuilder("出发点："), origin.name, " · 仅自己可见");
               if (str == null) {
                 str = "按城市推荐 · 切换立即生效，无需填写地址";
               }
@@ -262,7 +262,7 @@ public final class MarketPanels implements N2.f_2 {
                   0, false, 0, 0, null, null, composer, 3078, 0, 131062);
               PetPolicyComposables.Headline((String) errorState.getValue() != null
                   ? "暂时无法加载推荐"
-                  : "正在准备" + CitySettings.cityNames.get(CitySettings.currentCity()) + "推荐", 0, 0L, composer,
+                  : "正在准备" + TravelLocation.cityNames.get(TravelLocation.getSelectedCity()) + "推荐", 0, 0L, composer,
                   0, 6);
               J.Q2_2.b((String) errorState.getValue() != null ? "请重试加载"
                   : "方案将在后台准备，稍后下拉刷新查看。无需填写地址。",
@@ -335,20 +335,20 @@ public final class MarketPanels implements N2.f_2 {
         } else {
           // The first and last sections always render. The scoring and earnings sections render
           // only when primary and secondary are non-null.
-          PetPolicyComposables.Section(null, null, V.b_2.b(-528744522, new ContentLambda4(4, (StockMetric) tertiary), composer), composer, 384, 3);
+          PetPolicyComposables.HeaderWithContent(null, null, V.b_2.b(-528744522, new ContentLambda4(4, (StockMetric) tertiary), composer), composer, 384, 3);
           composer.S(210804870);
           Ranking ranking = (Ranking) primary;
           if (ranking != null) {
-            PetPolicyComposables.Section("综合评分", null, V.b_2.b(-1672471673, new ReportLambda(ranking, 17, firstState), composer), composer, 390, 2);
+            PetPolicyComposables.HeaderWithContent("综合评分", null, V.b_2.b(-1672471673, new ReportLambda(ranking, 17, firstState), composer), composer, 390, 2);
           }
           composer.p(false);
           composer.S(210864338);
           Earnings earnings = (Earnings) secondary;
           if (earnings != null) {
-            PetPolicyComposables.Section("财报", null, V.b_2.b(-1126326729, new ContentLambda4(5, earnings), composer), composer, 390, 2);
+            PetPolicyComposables.HeaderWithContent("财报", null, V.b_2.b(-1126326729, new ContentLambda4(5, earnings), composer), composer, 390, 2);
           }
           composer.p(false);
-          PetPolicyComposables.Section("\ud83d\udcac 洞察", null, V.b_2.b(1971373869, new ReportLambda(secondState, 18,
+          PetPolicyComposables.HeaderWithContent("\ud83d\udcac 洞察", null, V.b_2.b(1971373869, new ReportLambda(secondState, 18,
                           (N.c0_2) extra), composer), composer,
                   390, 2);
         }

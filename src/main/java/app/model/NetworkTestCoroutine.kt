@@ -18,11 +18,11 @@ suspend fun runNetworkTest(
         for (target in Target.entries) {
             message.value = "检测 $target…"
             // The city is read again for each target, so a change mid-run applies to later probes.
-            val city = TravelLocation.selectedCity
+            val city = TravelLocation.getSelectedCity()
             val sample = withContext(Dispatchers.IO) {
-                NetworkProbe.measure(context, target, city)
+                loadFeed(context, target, city)
             }
-            EventLog.recorder?.record(eventName = "networkTest", sample = sample)
+            Logger.record(eventName = "networkTest", sample = sample)
             saved.intValue += 1
             logEmpty.value = false
         }

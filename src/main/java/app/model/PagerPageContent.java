@@ -14,9 +14,9 @@ public final class PagerPageContent implements Function4 {
     public final HolidayViewModel viewModel;
     public final ArrayList items;
     public final String title;
-    public final PlanCallbacks callbacks;
+    public final ClientHolder callbacks;
 
-    public PagerPageContent(HolidayViewModel viewModel, ArrayList items, String title, PlanCallbacks callbacks) {
+    public PagerPageContent(HolidayViewModel viewModel, ArrayList items, String title, ClientHolder callbacks) {
         this.viewModel = viewModel;
         this.items = items;
         this.title = title;

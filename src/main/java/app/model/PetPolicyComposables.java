@@ -22,6 +22,13 @@ public abstract class PetPolicyComposables {
     public static final long disallowedColor;
     public static final long accentColor;
     public static final long highlightColor;
+    // Colours that callers read under their own names: muted text, banners, stop badges.
+    public static final long mutedColor;
+    public static final long errorColor;
+    public static final long infoColor;
+    public static final long secondaryColor;
+    public static final long foodColor;
+    public static final long stayColor;
 
     static {
         zero = 0;
@@ -31,6 +38,12 @@ public abstract class PetPolicyComposables {
         disallowedColor = g0.J_2.d(4294916912L);
         accentColor = g0.J_2.d(4278221567L);
         highlightColor = g0.J_2.d(4289680094L);
+        mutedColor = primaryTextColor;
+        errorColor = disallowedColor;
+        infoColor = accentColor;
+        secondaryColor = g0.J_2.d(0xFF1971C2L);
+        foodColor = g0.J_2.d(0xFFE8590CL);
+        stayColor = g0.J_2.d(0xFF7048E8L);
     }
 
     /**

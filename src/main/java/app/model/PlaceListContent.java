@@ -46,7 +46,7 @@ public final class PlaceListContent implements Function2 {
          Object remembered = composer.I();
          // Rebuild the click action when any captured input changed.
          if (invalid || remembered == N.l_2.a) {
-            remembered = new StartRefreshAction(this.itemsState, this.loadingState, this.flagState, this.messageState, this.actionHandler, this.coroutineScope, this.query, this.viewModel, this.enabled);
+            remembered = new ThemeApplyAction(this.itemsState, this.loadingState, this.flagState, this.messageState, this.actionHandler, this.coroutineScope, this.query, this.viewModel, this.enabled);
             composer.c0(remembered);
          }
 

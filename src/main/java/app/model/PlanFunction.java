@@ -5,7 +5,7 @@ import N.DisposableEffectScope;
 import N.MutableState;
 import N2.Function1;
 import O2.Intrinsics;
-import R.Attachments;
+import java.util.UUID;
 import V.ComposableLambdaImpl;
 import W.ObserverDisposer;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,7 +14,7 @@ import app.chat.ChatRows;
 import app.chat.ChatViewModel;
 import app.chat.Conversation;
 import app.chat.ItemContent;
-import app.chat.MessageDraft;
+import app.chat.Message;
 import c.ObserverCallback;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class PlanFunction implements N2.c_2 {
                 }
                 final List list = (List) second;
                 v.h_2.S(scope, null, new ComposableLambdaImpl(388240474, new ReportLambda(list, 19, insightsViewModel), true), 3);
-                v.h_2.S(scope, null, new ComposableLambdaImpl(1727003897, new StockContent(list, insightsViewModel, (NavController) third, 5), true), 3);
+                v.h_2.S(scope, null, new ComposableLambdaImpl(1727003897, new StockContent(list, insightsViewModel, (ClientHolder) third, 5), true), 3);
                 return unit;
             case 1:
                 List messages = (List) argument;
@@ -120,10 +120,10 @@ public final class PlanFunction implements N2.c_2 {
                 Intrinsics.checkNotNullParameter(conversation, "it");
                 String selectedModel = ((ChatViewModel) first).getSelectedModel();
                 // The user draft takes its text from second's d and its attachments from third.
-                MessageDraft messageDraft = new MessageDraft("user", (String) ((O2.u_2) second).d, "complete", (List) null, (Attachments) third, (List) null, 881);
+                Message messageDraft = new Message(UUID.randomUUID().toString(), "user", (String) ((O2.u_2) second).d, "complete", null, null, null, (List) third, kotlin.collections.CollectionsKt.emptyList(), null);
                 // Returns a conversation copy carrying the selected model and the draft after the
                 // existing messages.
-                return Conversation.copy$default(conversation, selectedModel, B2.l_2.u0(conversation.messages, messageDraft), 0L, 19);
+                return conversation.copy(conversation.id, conversation.title, selectedModel, B2.l_2.u0(conversation.messages, messageDraft), conversation.updatedAt);
             case 3:
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "text");

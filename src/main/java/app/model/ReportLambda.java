@@ -518,11 +518,11 @@ public final class ReportLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        DateTimeFormatter formatter = Formats.formatter;
+                        DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
                         String date = (String) data;
                         // A null date throws here, before any formatting is attempted.
                         Intrinsics.checkNotNull(date);
-                        Components.Section(Formats.formatShortDate(date) + " " + Formats.formatWeekdayName(date), null,
+                        PetPolicyComposables.HeaderWithContent(ValueFormatsKt.formatShortDate(date) + " " + ValueFormatsKt.formatWeekdayName(date), null,
                                 V.b_2.b(-2108868483, new ListRenderer(2, (List) captured), composer), composer, 384, 2);
                     }
                     return unit;
@@ -544,9 +544,9 @@ public final class ReportLambda implements Function3 {
                             if (date != null) {
                                 String generatedAt = digestResponse.generatedAt;
                                 if (generatedAt != null) {
-                                    DateTimeFormatter formatter = Formats.formatter;
+                                    DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
                                     String generated = B.j0_2.u(" \u00b7 \u751f\u6210\u4e8e ",
-                                            Formats.formatTimestamp(generatedAt));
+                                            ValueFormatsKt.formatTimestamp(generatedAt));
                                     if (generated != null) {
                                         extra = generated;
                                     }
@@ -554,7 +554,7 @@ public final class ReportLambda implements Function3 {
                                 subtitle = date + " \u65e5\u62a5 \u00b7 \u53d9\u4e8b / \u4e3b\u9898\u805a\u5408" + extra;
                             }
                         }
-                        Components.Section(null, subtitle,
+                        PetPolicyComposables.HeaderWithContent(null, subtitle,
                                 V.b_2.b(1115969640, new FilterSectionContent((InsightsViewModel) captured, 2), composer),
                                 composer, 384, 1);
                     }
@@ -576,7 +576,7 @@ public final class ReportLambda implements Function3 {
                         if (sourceCount != null) {
                             String countText = sourceCount.intValue() + " \u4e2a\u6765\u6e90";
                             long fontSize = y3.l_2.e0(11);
-                            J.Q2_2.b(countText, null, Components.secondaryTextColor, fontSize, null, null, null, 0L, null,
+                            J.Q2_2.b(countText, null, PetPolicyComposables.primaryTextColor, fontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
@@ -600,7 +600,7 @@ public final class ReportLambda implements Function3 {
                                 label = "\u539f\u6587";
                             }
                             long fontSize = y3.l_2.e0(12);
-                            long linkColor = Components.linkColor;
+                            long linkColor = PetPolicyComposables.accentColor;
                             composer.S(188835723);
                             Context context = (Context) captured;
                             boolean changedAny = composer.h(context) | composer.f(digestRef);
@@ -632,7 +632,7 @@ public final class ReportLambda implements Function3 {
                         // Shows the number of items in data over the current watchlist size.
                         int size = ((ArrayList) data).size();
                         InsightsViewModel insightsViewModel = (InsightsViewModel) captured;
-                        Components.Section(null,
+                        PetPolicyComposables.HeaderWithContent(null,
                                 "\u663e\u793a " + size + " / " + ((List) insightsViewModel.watchlist.getValue()).size()
                                 + " \u6761\u80a1\u7968\u76f8\u5173\u65b0\u95fb\uff08AI \u5df2\u5206\u6790\uff09",
                                 V.b_2.b(598115191, new FilterSectionContent(insightsViewModel, 3), composer), composer, 384,
@@ -657,16 +657,16 @@ public final class ReportLambda implements Function3 {
                         InsightsViewModel insightsViewModel = (InsightsViewModel) captured;
                         // Shows the shown count over the number of industries, plus an update-time
                         // suffix only when summary holds a value.
-                        int total = insightsViewModel.getIndustries().size();
+                        int total = insightsViewModel.stocks().size();
                         String updatedAt = (String) insightsViewModel.summary.getValue();
                         if (updatedAt != null) {
-                            DateTimeFormatter formatter = Formats.formatter;
-                            String updated = B.j0_2.k(" \u00b7 ", Formats.formatTimestamp(updatedAt), " \u66f4\u65b0");
+                            DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
+                            String updated = B.j0_2.k(" \u00b7 ", ValueFormatsKt.formatTimestamp(updatedAt), " \u66f4\u65b0");
                             if (updated != null) {
                                 extra = updated;
                             }
                         }
-                        Components.Section(null,
+                        PetPolicyComposables.HeaderWithContent(null,
                                 "\u663e\u793a " + size + " / " + total
                                 + " \u53ea\uff0c\u6309\u7efc\u5408\u8bc4\u5206\u6392\u5e8f" + extra,
                                 V.b_2.b(2030418418, new FilterSectionContent(insightsViewModel, 7), composer), composer, 384,
@@ -716,7 +716,7 @@ public final class ReportLambda implements Function3 {
                         // While the captured flag is true the fixed progress label is shown.
                         // Otherwise the label ends with the attachment's fileName.
                         J.Q2_2.b(((Boolean) ((N.c0_2) captured).getValue()).booleanValue() ? " \u4e0b\u8f7d\u4e2d\u2026"
-                                : " \u4e0b\u8f7d ".concat(((Attachment) data).fileName), null, 0L, 0L, null, null, null, 0L,
+                                : " \u4e0b\u8f7d ".concat(((app.chat.ChatFile) data).name), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, ((J.X2_2) composer.k(J.Y2_2.a)).l, composer, 0, 3120,
                                 55294);
                     }
@@ -736,7 +736,7 @@ public final class ReportLambda implements Function3 {
                         ChatViewModel chatViewModel = (ChatViewModel) data;
                         // One menu item per entry in modelStatuses. isModelAvailable decides
                         // whether each item is enabled.
-                        for (String model : (List<String>) chatViewModel.modelStatuses.getValue()) {
+                        for (String model : (List<String>) chatViewModel.getAvailableModels()) {
                             boolean isModelAvailable = chatViewModel.isModelAvailable(model);
                             V.a_2 itemText = V.b_2.b(-577519154, new ChatItemLambda(chatViewModel, model), composer);
                             composer.S(1048775074);
@@ -745,7 +745,7 @@ public final class ReportLambda implements Function3 {
                             boolean changedAny = composer.h(chatViewModel) | composer.f(model);
                             Object remembered = composer.I();
                             if (changedAny || remembered == empty) {
-                                remembered = new ChipComposables(chatViewModel, model, (N.c0_2) captured, 11);
+                                remembered = new ActionTask(chatViewModel, model, (N.c0_2) captured, 11);
                                 composer.c0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -776,7 +776,7 @@ public final class ReportLambda implements Function3 {
             // An empty list shows a single placeholder line, and the loop below then draws
             // nothing.
             if (themes.isEmpty()) {
-                J.Q2_2.b("\u5f53\u65e5\u6ca1\u6709\u8fd9\u4e00\u5757\u7684\u4e3b\u9898", null, Components.secondaryTextColor,
+                J.Q2_2.b("\u5f53\u65e5\u6ca1\u6709\u8fd9\u4e00\u5757\u7684\u4e3b\u9898", null, PetPolicyComposables.primaryTextColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             composer.p(false);
@@ -842,9 +842,9 @@ public final class ReportLambda implements Function3 {
                     // The colour comes from which of two marker characters the tag contains,
                     // checked in order. A tag holding both gets riseColor. A tag holding neither
                     // gets secondaryTextColor.
-                    Components.Tag(tag, StringsKt.contains(tag, "\u6da8", false) ? Components.riseColor
-                            : StringsKt.contains(tag, "\u8dcc", false) ? Components.fallColor
-                            : Components.secondaryTextColor, composer, 0, 0);
+                    PetPolicyComposables.PetTag(tag, StringsKt.contains(tag, "\u6da8", false) ? PetPolicyComposables.allowedColor
+                            : StringsKt.contains(tag, "\u8dcc", false) ? PetPolicyComposables.disallowedColor
+                            : PetPolicyComposables.primaryTextColor, false, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -879,7 +879,7 @@ public final class ReportLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            List presets = StockScreenKt.presets;
+            List presets = StockScreenKt.newsTabs;
             Insights insights = (Insights) ((N.c0_2) this.data).getValue();
             boolean loading = (Boolean) ((N.c0_2) this.captured).getValue();
             Z.n_2 modifier = Z.n_2.a;
@@ -973,7 +973,7 @@ public final class ReportLambda implements Function3 {
                                 }
                                 String line = "@" + author + "\uff08" + tag + "\uff09" + content;
                                 long fontSize = y3.l_2.e0(12);
-                                J.Q2_2.b(line, null, Components.secondaryTextColor, fontSize, null, null, null, 0L, null,
+                                J.Q2_2.b(line, null, PetPolicyComposables.primaryTextColor, fontSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }
                             composer.p(false);
@@ -1027,7 +1027,7 @@ public final class ReportLambda implements Function3 {
                         composer.p(false);
                         Iterator newsIterator = B2.l_2.z0(10, news == null ? emptyList : news).iterator();
                         while (newsIterator.hasNext()) {
-                            StockScreenKt.NewsCard((NewsItem) newsIterator.next(), composer, 0);
+                            StockScreenKt.StockCard((NewsItem) newsIterator.next(), composer, 0);
                         }
                         composer.p(false);
                         // This early return is what keeps the placeholder at the end of the method
@@ -1036,7 +1036,7 @@ public final class ReportLambda implements Function3 {
                     }
                 }
                 composer.S(-392128486);
-                J.Q2_2.b("\u6682\u65e0\u76f8\u5173\u6d1e\u5bdf", null, Components.secondaryTextColor, 0L, null, null, null,
+                J.Q2_2.b("\u6682\u65e0\u76f8\u5173\u6d1e\u5bdf", null, PetPolicyComposables.primaryTextColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(false);
             }
@@ -1107,7 +1107,7 @@ public final class ReportLambda implements Function3 {
             // drops a null recommendation, so the title holds only the parts that exist and no
             // empty piece.
             String confidenceText = confidence != null ? "\u7f6e\u4fe1\u5ea6".concat(confidence) : null;
-            Components.Title(B2.l_2.r0(CollectionsKt.listOfNotNull(new String[]{ranking.recommendation, confidenceText}),
+            PetPolicyComposables.SectionTitle(B2.l_2.r0(CollectionsKt.listOfNotNull(new String[]{ranking.recommendation, confidenceText}),
                     " \u00b7 ", null, null, null, 62), 16, 0L, composer, 48, 4);
             composer.S(-339079350);
             Number rank = ranking.rank;
@@ -1142,15 +1142,15 @@ public final class ReportLambda implements Function3 {
                 }
                 String analyzedAt = ranking.analyzedAt;
                 if (analyzedAt != null) {
-                    DateTimeFormatter formatter = Formats.formatter;
-                    String scored = B.j0_2.k(" \u00b7 ", Formats.formatTimestamp(analyzedAt), " \u8bc4\u5206");
+                    DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
+                    String scored = B.j0_2.k(" \u00b7 ", ValueFormatsKt.formatTimestamp(analyzedAt), " \u8bc4\u5206");
                     if (scored != null) {
                         timeText = scored;
                     }
                 }
                 String rankText = "\u7b2c " + rankValue + " \u540d" + changeText + timeText;
                 long fontSize = y3.l_2.e0(12);
-                long color = Components.secondaryTextColor;
+                long color = PetPolicyComposables.primaryTextColor;
                 J.Q2_2.b(rankText, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
@@ -1161,7 +1161,7 @@ public final class ReportLambda implements Function3 {
             String buyThesis = ranking.buyThesis;
             // Drawn only for a non-null, non-empty thesis.
             if (buyThesis != null && buyThesis.length() != 0) {
-                Components.Field("\u4e70\u5165\u903b\u8f91", buyThesis, composer, 6);
+                PetPolicyComposables.TitledText("\u4e70\u5165\u903b\u8f91", buyThesis, composer, 6);
             }
             composer.p(false);
             composer.S(1094266995);
@@ -1179,7 +1179,7 @@ public final class ReportLambda implements Function3 {
                 }
                 Function1 itemFormatter = (Function1) remembered;
                 composer.p(false);
-                Components.Field("\u4e3b\u8981\u98ce\u9669", B2.l_2.r0(ranking.keyRisks, "\n", null, null, itemFormatter, 30),
+                PetPolicyComposables.TitledText("\u4e3b\u8981\u98ce\u9669", B2.l_2.r0(ranking.keyRisks, "\n", null, null, itemFormatter, 30),
                         composer, 6);
             }
             composer.p(false);
@@ -1193,7 +1193,7 @@ public final class ReportLambda implements Function3 {
                 // Built only when nothing is stored yet. Later changes to captured are not checked
                 // here, so the first ToggleAction instance is kept.
                 if (remembered == empty) {
-                    remembered = new ToggleAction(expanded, 22);
+                    remembered = new StateUpdateAction(expanded, 22);
                     composer.c0(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
@@ -1230,12 +1230,12 @@ public final class ReportLambda implements Function3 {
                 // Entries appear only while the expanded state is true; the header is shown either
                 // way.
                 if ((Boolean) expandedState.getValue()) {
-                    // Entries follow the order of StockScreenKt.scoreDimensions, not the map's own
+                    // Entries follow the order of StockScreenKt.factorLabels, not the map's own
                     // order. A dimension absent from scoreBreakdown draws nothing, and map keys
                     // not listed in scoreDimensions are never shown.
-                    for (Pair dimension : (List<Pair>) StockScreenKt.scoreDimensions) {
-                        String key = (String) dimension.getFirst();
-                        String label = (String) dimension.getSecond();
+                    for (base.Pair dimension : (List<base.Pair>) StockScreenKt.factorLabels) {
+                        String key = (String) dimension.first;
+                        String label = (String) dimension.second;
                         ScorePart scoreEntry = (ScorePart) scoreBreakdown.get(key);
                         composer.S(-738848982);
                         if (scoreEntry != null) {
@@ -1258,18 +1258,18 @@ public final class ReportLambda implements Function3 {
                                 B.j0_2.r(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                             }
                             N.d_2.S(composer, x0.j_2.d, entryMaterialized);
-                            DateTimeFormatter formatter = Formats.formatter;
+                            DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
                             // Score and max score are formatted with zero decimals, for example a
                             // label followed by 7/10.
-                            J.Q2_2.b(label + " " + Formats.toDecimals(scoreEntry.score, 0) + "/"
-                                    + Formats.toDecimals(scoreEntry.max, 0), null, 0L, y3.l_2.e0(14), null,
+                            J.Q2_2.b(label + " " + ValueFormatsKt.formatDecimals(scoreEntry.score, 0) + "/"
+                                    + ValueFormatsKt.formatDecimals(scoreEntry.max, 0), null, 0L, y3.l_2.e0(14), null,
                                     L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131030);
                             composer.S(963816905);
                             String comment = scoreEntry.summary;
                             if (comment != null) {
                                 long commentSize = y3.l_2.e0(12);
-                                J.Q2_2.b(comment, null, Components.secondaryTextColor, commentSize, null, null, null, 0L,
+                                J.Q2_2.b(comment, null, PetPolicyComposables.primaryTextColor, commentSize, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }
                             composer.p(false);

@@ -3,9 +3,9 @@ package app.model;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.chat.ChatAttachment;
-import app.chat.ChatLabels;
-import app.chat.ChatScreens;
+import app.chat.ChatFile;
+import app.chat.ChatScreenKt;
+import app.chat.MarkdownKt;
 import app.chat.ChatViewModel;
 import app.journey.PlanScreenComponents;
 import java.util.List;
@@ -53,28 +53,28 @@ public final class RoutedLambda implements Function2 {
                 // The flags passed on are always navigator with bit 0 set, never the incoming
                 // value.
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                ChatLabels.Label((String)this.arg1, (Modifier)this.arg2, composer, n3);
+                MarkdownKt.renderMarkdown((String)this.arg1, (ui.Modifier)this.arg2, (runtime.Composer)composer, n3);
                 break;
             }
             case 12: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                ChatScreens.renderChatDialog((ChatViewModel)this.arg1, (ChatAttachment)this.arg2, composer, n3);
+                ChatScreenKt.AttachmentItem((ChatViewModel)this.arg1, (ChatFile)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 11: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                ChatScreens.renderChatMenu((ChatViewModel)this.arg1, (Function1)this.arg2, composer, n3);
+                ChatScreenKt.EmptyState((ChatViewModel)this.arg1, (N2.c_2)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 10: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                ChatScreens.renderChatPanel((ChatViewModel)this.arg1, (Function0)this.arg2, composer, n3);
+                ChatScreenKt.HistoryPanel((ChatViewModel)this.arg1, (N2.a_2)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 9: {

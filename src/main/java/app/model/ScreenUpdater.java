@@ -10,10 +10,10 @@ import N2.Function2;
 public final class ScreenUpdater implements Function2 {
     public final int kind;
     public final InsightsViewModel viewModel;
-    public final NavController navController;
+    public final ClientHolder navController;
     public final int changed;
 
-    public ScreenUpdater(InsightsViewModel viewModel, NavController navController, int changed, int kind) {
+    public ScreenUpdater(InsightsViewModel viewModel, ClientHolder navController, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -198,7 +198,7 @@ public final class SettingsScreen implements N2.e_2 {
                         composer.p(false);
                         // Disabled while busyState holds true.
                         J.F0_2.h(onCheck, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                                V.b_2.b(1435829326, new CheckingLabel(busyState, 5), composer), composer, 805306368, 506);
+                                V.b_2.b(1435829326, new ButtonContentComposable(busyState, 5), composer), composer, 805306368, 506);
                         composer.p(false);
                     }
                     // Pairs with composer.W() above. Every early return must still reach this

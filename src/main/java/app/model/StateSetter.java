@@ -7,9 +7,9 @@ package app.model;
 public final class StateSetter implements N2.c_2 {
 
     public final int kind;
-    public final MainViewModel viewModel;
+    public final InsightsViewModel viewModel;
 
-    public StateSetter(MainViewModel mainViewModel, int i) {
+    public StateSetter(InsightsViewModel mainViewModel, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
     }
@@ -18,29 +18,29 @@ public final class StateSetter implements N2.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                this.viewModel.historyDays.setValue(obj);
+                this.viewModel.calendarDays.setValue((Integer) obj);
                 break;
             case 1:
-                this.viewModel.detail.setValue((String) obj);
+                this.viewModel.selectedDate.setValue((String) obj);
                 break;
             case 2:
                 // Any Number is accepted here and is cut down to an int by intValue.
                 int intValue = ((Number) obj).intValue();
                 // Under the Kotlin $default convention, mask 6 (bits 2 and 4) marks the second and
                 // third arguments as defaults. Only the int is applied.
-                MainViewModel.saveFilters$default(this.viewModel, intValue, false, false, 6);
+                InsightsViewModel.saveFilters$default(this.viewModel, intValue, false, false, 6);
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Mask 5 (bits 1 and 4) marks the first and third arguments as defaults. Only the
                 // boolean in the second slot is applied.
-                MainViewModel.saveFilters$default(this.viewModel, 0, booleanValue, false, 5);
+                InsightsViewModel.saveFilters$default(this.viewModel, 0, booleanValue, false, 5);
                 break;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // Mask 3 (bits 1 and 2) marks the first two arguments as defaults. Only the third
                 // boolean is applied.
-                MainViewModel.saveFilters$default(this.viewModel, 0, false, booleanValue2, 3);
+                InsightsViewModel.saveFilters$default(this.viewModel, 0, false, booleanValue2, 3);
                 break;
             case 5:
                 String query = (String) obj;
@@ -48,13 +48,13 @@ public final class StateSetter implements N2.c_2 {
                 this.viewModel.searchQuery.setValue(query);
                 break;
             case 6:
-                this.viewModel.autoRefresh.setValue((Boolean) obj);
+                this.viewModel.bestPerSectorOnly.setValue((Boolean) obj);
                 break;
             case 7:
-                this.viewModel.showFilters.setValue((Boolean) obj);
+                this.viewModel.sectorLeadersOnly.setValue((Boolean) obj);
                 break;
             case 8:
-                this.viewModel.showAlerts.setValue((Boolean) obj);
+                this.viewModel.earningsThresholdOnly.setValue((Boolean) obj);
                 break;
             // Kind 9 and any unlisted kind land here.
             default:

@@ -117,10 +117,10 @@ public final class StateUpdateAction implements N2.a_2 {
                 ptr.setValue(false);
                 return unit;
             case 27:
-                app.chat.ChatScreens.updateState(ptr, true);
+                app.chat.ChatScreenKt.setFlag(ptr, true);
                 return unit;
             case 28:
-                app.chat.ChatScreens.updateState(ptr, false);
+                app.chat.ChatScreenKt.setFlag(ptr, false);
                 return unit;
             default:
                 ptr.setValue(((Boolean)ptr.getValue()) ^ true);

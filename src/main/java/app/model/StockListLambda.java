@@ -40,13 +40,13 @@ public final class StockListLambda implements Function2 {
                 n = this.popupHeight;
                 // The flags from invoke are ignored and replaced by popupHeight with bit 0 set.
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                PetPolicyComposables.GroupedHotelList(this.$items, this.$weight, this.$shouldScrollOnFirstRender, composer, n3);
+                PetPolicyComposables.GroupedHotelList(this.$items, this.$weight, this.$shouldScrollOnFirstRender, (N.p_2) composer, n3);
                 break;
             }
             case 0: {
                 n = this.popupHeight;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                PetPolicyComposables.GroupedHotelList(this.$items, this.$weight, this.$shouldScrollOnFirstRender, composer, n3);
+                PetPolicyComposables.GroupedHotelList(this.$items, this.$weight, this.$shouldScrollOnFirstRender, (N.p_2) composer, n3);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.common.TickerValueLookup;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StockMetricComparator implements Function2 {
     public final String $q;
-    public final TickerValueLookup $quotes;
+    public final Function1 $quotes;
 
-    public StockMetricComparator(String string2, TickerValueLookup quotes) {
+    public StockMetricComparator(String string2, Function1 quotes) {
         this.$q = string2;
         this.$quotes = quotes;
     }
@@ -23,7 +23,7 @@ public final class StockMetricComparator implements Function2 {
         String q = this.$q;
         // Metrics whose ticker matches the query come first.
         int n2 = Boolean.compare(W2.v_2.T(stockMetric2.ticker, q), W2.v_2.T(stockMetric.ticker, q));
-        TickerValueLookup lookup = this.$quotes;
+        Function1 lookup = this.$quotes;
         String string2 = stockMetric.ticker;
         // The lookup runs for both tickers on every comparison, even when the query match already
         // decides the order.

@@ -70,7 +70,6 @@ import runtime.ScopeHolder;
 import runtime.Sentinel;
 import runtime.Updater;
 import scopes.ScopeFactory;
-import screens.ScreenContent;
 import shapes.RoundShapes;
 import sorting.KeySelector;
 import text.Prefixes;
@@ -116,7 +115,7 @@ public abstract class StockScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer offset = ((Number) viewModel.calendarOffset.getValue()).intValue();
+            Integer offset = ((Number) viewModel.calendarDays.getValue()).intValue();
             composer.startReplaceGroup(-1923065461);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
@@ -181,7 +180,7 @@ public abstract class StockScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String reportDate = (String) viewModel.reportDate.getValue();
+            String reportDate = (String) viewModel.selectedDate.getValue();
             composer.startReplaceGroup(-671607633);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
@@ -239,7 +238,7 @@ public abstract class StockScreenKt {
             // The title's slot is passed through unchanged, and 0x180 marks the content lambda as
             // static.
             UiKit.Section(title, null,
-                    ComposableLambdas.rememberLambda(-1761171545, new LinkListContent(list, 15, context), composer),
+                    ComposableLambdas.rememberLambda(-1761171545, new ReportLambda(list, 15, context), composer),
                     composer, dirty & 0xe | 0x180, 2);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -259,9 +258,9 @@ public abstract class StockScreenKt {
             // prefer the Beijing time, then the local time, else a placeholder
             resolved: {
                 if (beijingTime != null) {
-                    DateTimeFormatter formatter = Formats.formatter;
+                    DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
                     String time = (String) Iterables.lastOrNull(
-                            Strings.split(Formats.formatTime(beijingTime), new String[]{" "}));
+                            Strings.split(ValueFormatsKt.formatTimestamp(beijingTime), new String[]{" "}));
                     if (time != null) {
                         timeLabel = time.concat(" \u5317\u4eac");
                     } else {
@@ -460,7 +459,7 @@ public abstract class StockScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(label, value, modifier, changed, 10);
+            scope.block = new ComposableInvoker(label, value, modifier, changed, 10);
         }
     }
 
@@ -483,7 +482,7 @@ public abstract class StockScreenKt {
             composer.endGroup(false);
             // A constant key launches the effect once while this section stays in the composition.
             Updater.launchedEffect(composer, effectBlock, unit);
-            Iterable news = (List) viewModel.news.getValue();
+            Iterable news = (List) viewModel.watchlist.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object entry : news) {
                 NewsItem item = (NewsItem) entry;
@@ -501,7 +500,7 @@ public abstract class StockScreenKt {
                 // keep items above the minimum score, honouring the exclusion and importance switches
                 decided: {
                     if (scoreValue >= viewModel.minScore()) {
-                        if ((Boolean) viewModel.hideExcluded.getValue()) {
+                        if ((Boolean) viewModel.hideDuplicates.getValue()) {
                             String reason;
                             if (analysis != null) {
                                 reason = analysis.duplicateOf;
@@ -513,7 +512,7 @@ public abstract class StockScreenKt {
                                 break decided;
                             }
                         }
-                        if ((Boolean) viewModel.importantOnly.getValue()
+                        if ((Boolean) viewModel.highOnly.getValue()
                                 && !Checks.areEqual(analysis != null ? analysis.impactLevel : null, "high")) {
                             PriceImpact impact = item.priceImpact;
                             boolean hot;
@@ -708,8 +707,8 @@ public abstract class StockScreenKt {
             }
             composer.endGroup(false);
             Boxes.Spacer(rowScope.fillWeight(modifier, true), composer, 0);
-            DateTimeFormatter formatter = Formats.formatter;
-            String time = Formats.formatTime(item.ts);
+            DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
+            String time = ValueFormatsKt.formatTimestamp(item.ts);
             long timeSize = TextUnits.sp(11);
             long muted = UiKit.muted;
             Texts.Text(time, null, muted, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -797,7 +796,7 @@ public abstract class StockScreenKt {
                 String ticker = impact.topSymbol;
                 if (ticker != null) {
                     Double change = impact.topChangePct;
-                    String changeText = Formats.formatPercent(change, true);
+                    String changeText = ValueFormatsKt.formatPercent(change, true);
                     Boolean yes = Boolean.TRUE;
                     String impactText = "\u4ef7\u683c\u51b2\u51fb " + ticker + " " + changeText
                             + (Checks.areEqual(impact.partial, yes) ? "*" : "")
@@ -904,7 +903,7 @@ public abstract class StockScreenKt {
         }
     }
 
-    public static final void StockItem(InsightsViewModel viewModel, StockMetric stock, NavController nav,
+    public static final void StockDetail(InsightsViewModel viewModel, StockMetric stock, ClientHolder nav,
             Composer composer, int changed) {
         Checks.checkNotNullParameter(stock, "stock");
         Checks.checkNotNullParameter(nav, "nav");
@@ -961,21 +960,21 @@ public abstract class StockScreenKt {
             String ticker = stock.ticker;
             // Keying the effect on the ticker restarts it when another stock is shown.
             Updater.launchedEffect(composer, effectBlock, ticker);
-            Ranking table = (Ranking) ((Map) viewModel.priceTables.getValue()).get(ticker);
+            Ranking table = (Ranking) ((Map) viewModel.scores.getValue()).get(ticker);
             Earnings earnings = (Earnings) ((Map) viewModel.earnings.getValue()).get(ticker);
             String name = stock.name;
-            DetailPages.Page(ticker + " " + (name == null ? "" : name), nav,
-                    ComposableLambdas.rememberLambda(-1341229490, new StockDetailContent(table, earnings, stock,
+            TripScreens.TitledScreen(ticker + " " + (name == null ? "" : name), nav,
+                    ComposableLambdas.rememberLambda(-1341229490, new MarketPanels(table, earnings, stock,
                             expandedState, detailState, loadingState, 2), composer),
                     composer, dirtyAll >> 3 & 0x70 | 0x180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(viewModel, stock, nav, changed, 8);
+            scope.block = new ComposableInvoker(viewModel, stock, nav, changed, 8);
         }
     }
 
-    public static final void StockListContent(InsightsViewModel viewModel, NavController nav, Composer composer,
+    public static final void StockListContent(InsightsViewModel viewModel, ClientHolder nav, Composer composer,
             int changed) {
         composer.startRestartGroup(-1074919433);
         int dirty;
@@ -1001,14 +1000,14 @@ public abstract class StockScreenKt {
             composer.endGroup(false);
             // A constant key launches the effect once while this list stays in the composition.
             Updater.launchedEffect(composer, effectBlock, unit);
-            boolean searching = viewModel.isSearching();
+            boolean searching = viewModel.hasSearchQuery();
             EmptyList emptyList = EmptyList.INSTANCE;
             List list;
             // A search ignores every filter switch and ranks the matches by the query instead of
             // by the list order.
             if (searching) {
                 Iterable stocks = viewModel.stocks();
-                String query = Strings.trim((String) viewModel.query.getValue()).toString();
+                String query = Strings.trim((String) viewModel.searchQuery.getValue()).toString();
                 MethodRef scoreRef = new MethodRef(1, viewModel, InsightsViewModel.class, "score",
                         "score(Ljava/lang/String;)Ljava/lang/Double;", 0, 6);
                 Checks.checkNotNullParameter(stocks, "stocks");
@@ -1042,11 +1041,11 @@ public abstract class StockScreenKt {
                     }
                     matches.add(entry);
                 }
-                SearchRanker ranker = new SearchRanker(needle, scoreRef);
+                StockMetricComparator ranker = new StockMetricComparator(needle, scoreRef);
                 list = Iterables.sortedWith(matches, new ComparatorAdapter(2, ranker));
             } else {
                 List filteredList = viewModel.stocks();
-                if ((Boolean) viewModel.growthFilter.getValue()) {
+                if ((Boolean) viewModel.earningsThresholdOnly.getValue()) {
                     ArrayList growing = new ArrayList<>();
                     Iterator iterator = filteredList.iterator();
                     while (iterator.hasNext()) {
@@ -1100,7 +1099,7 @@ public abstract class StockScreenKt {
                 // The filters run in a fixed order: growth, leaders, sector, then best per sector.
                 // Each one narrows the result of the previous one, so best per sector only ranks
                 // stocks that are still left.
-                if ((Boolean) viewModel.leadersOnly.getValue()) {
+                if ((Boolean) viewModel.sectorLeadersOnly.getValue()) {
                     ArrayList leaders = new ArrayList<>();
                     Iterator iterator = filteredList.iterator();
                     while (iterator.hasNext()) {
@@ -1111,7 +1110,7 @@ public abstract class StockScreenKt {
                     }
                     filteredList = leaders;
                 }
-                String sectorFilter = (String) viewModel.sectorFilter.getValue();
+                String sectorFilter = (String) viewModel.selectedSector.getValue();
                 if (sectorFilter != null) {
                     ArrayList inSector = new ArrayList<>();
                     Iterator iterator = filteredList.iterator();
@@ -1143,7 +1142,7 @@ public abstract class StockScreenKt {
                 // the sector. A stock that wins any of its sectors is kept once, in its original
                 // order. Stocks with no named sector are dropped. Example: A scores 80 in X and Y,
                 // and B scores 90 in Y. X goes to A and Y goes to B, so both are kept.
-                if ((Boolean) viewModel.bestPerSector.getValue()) {
+                if ((Boolean) viewModel.bestPerSectorOnly.getValue()) {
                     // keep only the highest scoring stock of every sector
                     LinkedHashMap best = new LinkedHashMap<>();
                     for (StockMetric stock : (List<StockMetric>) filteredList) {
@@ -1197,7 +1196,7 @@ public abstract class StockScreenKt {
             }
             // The refresh indicator is shown only when there is already a list. A load into an
             // empty list never shows it.
-            boolean refreshing = (Boolean) viewModel.refreshing.getValue() && !viewModel.stocks().isEmpty();
+            boolean refreshing = (Boolean) viewModel.loading.getValue() && !viewModel.stocks().isEmpty();
             composer.startReplaceGroup(-233380953);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
@@ -1214,7 +1213,7 @@ public abstract class StockScreenKt {
                     | (dirtyAll & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (inputsChanged || content == empty) {
-                content = new StockListItems(viewModel, list, nav, 0);
+                content = new PlanFunction(viewModel, list, nav, 0);
                 composer.updateRememberedValue(content);
             }
             ContentBlock contentBlock = (ContentBlock) content;
@@ -1223,7 +1222,7 @@ public abstract class StockScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavRestart(viewModel, nav, changed, 0);
+            scope.block = new ScreenUpdater(viewModel, nav, changed, 0);
         }
     }
 
@@ -1331,19 +1330,19 @@ public abstract class StockScreenKt {
             long subtitleSize = TextUnits.sp(11);
             Texts.Text(subtitle, null, Palette.highlight, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 3072, 3120, 120818);
-            DateTimeFormatter formatter = Formats.formatter;
+            DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
             // PE and forward PE are shown with one decimal place.
-            String pe = Formats.formatNumber(stock.pe, 1);
-            String forwardPe = Formats.formatNumber(stock.forwardPe, 1);
+            String pe = ValueFormatsKt.formatDecimals(stock.pe, 1);
+            String forwardPe = ValueFormatsKt.formatDecimals(stock.forwardPe, 1);
             Double marketCap = stock.marketCap;
             String currency = stock.currency;
-            String marketCapText = Formats.formatMarketCap(marketCap, currency);
+            String marketCapText = ValueFormatsKt.formatCurrency(marketCap, currency);
             // The earnings date is appended only when a next date exists and formats to non-null
             // text. Otherwise that part stays empty.
             if (earnings != null) {
                 String nextDate = earnings.nextEarningsDate;
                 if (nextDate != null) {
-                    String dateText = Utils.prefixed("  \u8d22\u62a5 ", Formats.formatDate(nextDate));
+                    String dateText = Utils.prefixed("  \u8d22\u62a5 ", ValueFormatsKt.formatShortDate(nextDate));
                     if (dateText != null) {
                         earningsText = dateText;
                     }
@@ -1371,16 +1370,16 @@ public abstract class StockScreenKt {
                 Utils.updateKeyHash(priceHash, composer, priceHash, setKeyHash);
             }
             Updater.set(composer, setModifier, priceModifier);
-            Texts.Text(Formats.formatPrice(stock.currentPrice, currency), null, 0L, TextUnits.sp(14), null, null,
+            Texts.Text(ValueFormatsKt.formatPrice(stock.currentPrice, currency), null, 0L, TextUnits.sp(14), null, null,
                     FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
             Double dayChange = stock.todayChangePercent;
-            String dayText = Formats.formatPercent(dayChange, true);
+            String dayText = ValueFormatsKt.formatPercent(dayChange, true);
             long daySize = TextUnits.sp(12);
             FontWeight medium = FontWeight.medium;
             Texts.Text(dayText, null, changeColor(dayChange), daySize, null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             Double yearChange = stock.yearChangePercent;
-            String yearText = "\u4eca\u5e74 ".concat(Formats.formatPercent(yearChange, true));
+            String yearText = "\u4eca\u5e74 ".concat(ValueFormatsKt.formatPercent(yearChange, true));
             long yearSize = TextUnits.sp(11);
             Texts.Text(yearText, null, changeColor(yearChange), yearSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
@@ -1409,11 +1408,11 @@ public abstract class StockScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(viewModel, stock, onClick, changed, 9);
+            scope.block = new ComposableInvoker(viewModel, stock, onClick, changed, 9);
         }
     }
 
-    public static final void StockScreenScaffold(InsightsViewModel viewModel, NavController nav, Composer composer,
+    public static final void StockScreenScaffold(InsightsViewModel viewModel, ClientHolder nav, Composer composer,
             int changed) {
         Checks.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1515534560);
@@ -1441,13 +1440,13 @@ public abstract class StockScreenKt {
             MutableState selectedTab = (MutableState) CachedValues.rememberSaved(inputs, null, initializer, composer,
                     3072, 6);
             long background = UiKit.background;
-            Scaffolds.Scaffold(null, ScreenParts.topBar, null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberLambda(474172593, new ScreenContent(selectedTab, viewModel, nav, 6),
+            Scaffolds.Scaffold(null, ScreenContent.ColoredPanel, null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.rememberLambda(474172593, new ui.stock.StockContent(selectedTab, viewModel, nav, 6),
                             composer), composer, 805306416, 445);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavRestart(viewModel, nav, changed, 1);
+            scope.block = new ScreenUpdater(viewModel, nav, changed, 1);
         }
     }
 
@@ -1598,7 +1597,7 @@ public abstract class StockScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(title, subtitleValue, checked, enabled, onCheckedChange, changed,
+            scope.block = new ContentRecomposeWrapper(title, subtitleValue, checked, enabled, (functions.Callback) onCheckedChange, changed,
                     defaults);
         }
     }

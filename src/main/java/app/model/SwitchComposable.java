@@ -106,12 +106,12 @@ public final class SwitchComposable implements N2.e_2 {
                         // Rebuilt only when state or context changes. A new third alone keeps the
                         // earlier action.
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new ButtonClickAction(context, (N.g0_2) this.third, state, 2);
+                            remembered = new ActionTask(context, (N.g0_2) this.third, state, 2);
                             composer.c0(remembered);
                         }
                         N2.a_2 onClick = (N2.a_2) remembered;
                         composer.p(false);
-                        J.F0_2.h(onClick, null, false, null, null, null, null, null, null, ActionButtonContent.content, composer, 805306368, 510);
+                        J.F0_2.h(onClick, null, false, null, null, null, null, null, null, TextItem.emailFeedbackLambda, composer, 805306368, 510);
                     }
                     return A2.A_2.a;
                 }
@@ -148,7 +148,7 @@ public final class SwitchComposable implements N2.e_2 {
                         N.W_2 empty = N.l_2.a;
                         N.c0_2 dialogVisible = (N.c0_2) this.second;
                         if (showAction == empty) {
-                            showAction = new StateAction(dialogVisible, 13);
+                            showAction = new StateUpdateAction(dialogVisible, 13);
                             composer.c0(showAction);
                         }
                         N2.a_2 onShow = (N2.a_2) showAction;
@@ -163,7 +163,7 @@ public final class SwitchComposable implements N2.e_2 {
                         // dialogState ends up as the same object as dialogVisible in both
                         // branches.
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(dialogState = dialogVisible, 14);
+                            dismissAction = new StateUpdateAction(dialogState = dialogVisible, 14);
                             composer.c0(dismissAction);
                         } else {
                             dialogState = dialogVisible;
@@ -192,7 +192,7 @@ public final class SwitchComposable implements N2.e_2 {
                         // Rebuilt when context or file changes. The N.c0_2 in third is captured,
                         // but not checked.
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new ButtonClickAction(context, file, (N.c0_2) this.third, 9);
+                            remembered = new ActionTask(context, file, (N.c0_2) this.third, 9);
                             composer.c0(remembered);
                         }
                         N2.a_2 onClick = (N2.a_2) remembered;
@@ -216,7 +216,7 @@ public final class SwitchComposable implements N2.e_2 {
                         // Rebuilt when callback (checked with f) or model (checked with h)
                         // changes. third is captured but not checked.
                         if (changed || remembered == N.l_2.a) {
-                            remembered = new ButtonClickAction(callback, model, (N.c0_2) this.third, 10);
+                            remembered = new ActionTask(callback, model, (N.c0_2) this.third, 10);
                             composer.c0(remembered);
                         }
                         N2.a_2 onClick = (N2.a_2) remembered;

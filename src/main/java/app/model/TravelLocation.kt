@@ -15,6 +15,7 @@ import org.json.JSONObject
 // Guests store the city locally; signed-in users keep a browsing city
 // per account so different accounts never share it.
 object TravelLocation {
+    @JvmField
     val cityNames = linkedMapOf(
         "chengdu" to "成都",
         "chongqing" to "重庆",
@@ -118,6 +119,7 @@ object TravelLocation {
         selectedSpot.value = profile
     }
 
+    @JvmStatic
     fun getSelectedCity() = selectedCity.value
     /**
      * All signed-in accounts without a userId share the key "signed-in"; before init everyone is
@@ -126,6 +128,7 @@ object TravelLocation {
     fun getUserKey() =
         if (::auth.isInitialized && auth.isSignedIn) auth.userId.value ?: "signed-in" else "guest"
     fun getSelectedSpot(): TravelProfile? = selectedSpot.value
+    @JvmStatic
     fun getDefaultPoi(): TravelHome? = when {
         // Chengdu always defaults to the first built-in POI, even when a spot is selected.
         getSelectedCity() == "chengdu" -> pois.first()
@@ -141,13 +144,17 @@ object TravelLocation {
                     .put("q", query).toString(),
                 timeoutSeconds = 30,
             )
-        ).results
+        ).results.filterIsInstance<TravelHome>()
 
     /**
      * Unlike saveCity, this neither validates nor persists the value.
      */
     fun setSelectedCity(value: String) { selectedCity.value = value }
+    @JvmStatic
     fun getAuth() = auth
+    /** The Java callers' name for getAuth. */
+    @JvmStatic
+    fun locationAuth() = auth
     /**
      * For a guest in chengdu with no spot this gives "guest:chengdu:".
      */

@@ -86,7 +86,7 @@ import java.util.regex.Pattern;
  * the caller's original flags.
  */
 public abstract class TripScreens {
-    public static final void TitledScreen(String str, NavController navController, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void TitledScreen(String str, ClientHolder navController, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i10;
         ComposeEquality.checkNotNullParameter(str, "title");
         ComposeEquality.checkNotNullParameter(navController, "nav");
@@ -328,7 +328,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void PlaceScreen(HolidayViewModel holidayViewModel, Place place, NavController navController, Composer composer, int i) {
+    public static final void PlaceScreen(HolidayViewModel holidayViewModel, Place place, ClientHolder navController, Composer composer, int i) {
         int i10;
         ComposeEquality.checkNotNullParameter(place, "place");
         ComposeEquality.checkNotNullParameter(navController, "nav");
@@ -387,7 +387,7 @@ public abstract class TripScreens {
      * Shows a plan with its navigable places. The place list is remembered and recomputed only
      * when plan changes; stayDates and nav do not affect it.
      */
-    public static final void PlanDetailScreen(HolidayViewModel holidayViewModel, Plan plan, String str, NavController navController, Composer composer, int i) {
+    public static final void PlanDetailScreen(HolidayViewModel holidayViewModel, Plan plan, String str, ClientHolder navController, Composer composer, int i) {
         int i10;
         ComposeEquality.checkNotNullParameter(plan, "plan");
         ComposeEquality.checkNotNullParameter(str, "stayDates");
@@ -942,7 +942,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void StayScreen(HolidayViewModel holidayViewModel, Stay stay, NavController navController, Composer composer, int i) {
+    public static final void StayScreen(HolidayViewModel holidayViewModel, Stay stay, ClientHolder navController, Composer composer, int i) {
         int i10;
         ComposeEquality.checkNotNullParameter(stay, "stay");
         ComposeEquality.checkNotNullParameter(navController, "nav");

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import app.chat.ChatViewModel;
 import app.chat.ColorScheme;
 import app.chat.ConversationClickHandler;
-import app.chat.ConversationItem;
+import app.chat.Conversation;
 import app.chat.Icons;
 import coroutines.CoroutineScope;
 import graphics.BorderStroke;
@@ -161,7 +161,7 @@ public final class WeekendItemContent extends ComposeLambda implements ComposeFu
                     if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ConversationItem item = (ConversationItem) this.items.get(index);
+                        Conversation item = (Conversation) this.items.get(index);
                         composer.startReplaceGroup(1830896026);
                         ModifierScope modifier = ModifierScope.INSTANCE;
                         FillElement fillWidth = SizeModifiers.fillWidth;
@@ -241,10 +241,10 @@ public final class WeekendItemContent extends ComposeLambda implements ComposeFu
                         Composer rowComposer = titleComposer = composer;
                         Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 titleComposer, 0, 3120, 120830);
-                        Date date = new Date(item.timestamp);
+                        Date date = new Date(item.updatedAt);
                         // Example: a timestamp formatted as "10:30" and the label "Work" give
                         // "10:30 · Work". The format's pattern decides the date part.
-                        String subtitle = ((SimpleDateFormat) state).format(date) + " \u00b7 " + viewModel.labelFor(item.labelKey);
+                        String subtitle = ((SimpleDateFormat) state).format(date) + " \u00b7 " + viewModel.modelLabel(item.model);
                         TextStyle style = ((Typography) rowComposer.consume(LocalTypography.local)).caption;
                         Text.text(subtitle, null, ((ContentColors) rowComposer.consume(LocalContentColor.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, style, rowComposer, 0, 3120, 55290);

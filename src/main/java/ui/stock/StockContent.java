@@ -427,7 +427,7 @@ public final class StockContent implements functions.ComposeFunction3 {
 
                             runtime.Updater.set(composer5, nodes.ComposeNodeFactory.setModifier, modifier);
 
-                            PetPolicyComposables.ItemDivider(0, composer5);
+                            PetPolicyComposables.ItemDivider(0, (N.p_2) composer5);
 
                             // true closes the divider's box node. false closes plain groups.
                             composer5.endGroup(true);
@@ -511,7 +511,7 @@ public final class StockContent implements functions.ComposeFunction3 {
 
                             // The message is chosen in this order: no industries loaded, then an
                             // active search query, otherwise the active filters.
-                            String message = _viewModel.getIndustries().isEmpty() ? "暂无数据" : _viewModel.hasSearchQuery() ? "没有匹配的股票，请尝试其他代码或名称。" : "没有符合筛选的股票，试试关掉财报门槛";
+                            String message = _viewModel.stocks().isEmpty() ? "暂无数据" : _viewModel.hasSearchQuery() ? "没有匹配的股票，请尝试其他代码或名称。" : "没有符合筛选的股票，试试关掉财报门槛";
 
                             Modifier modifier5 = androidx.compose.foundation.layout.a_2.i(uicore.ModifierScope.empty, 16);
 
@@ -617,7 +617,7 @@ public final class StockContent implements functions.ComposeFunction3 {
 
                     composer6.endGroup(false);
 
-                    PetPolicyComposables.LabelRow(newsTabs, intValue, modifier5, getIndex, composer6, 384);
+                    PetPolicyComposables.LabelRow(newsTabs, intValue, (Z.q_2) modifier5, (N2.c_2) getIndex, (N.p_2) composer6, 384);
 
                     InsightsViewModel viewModel1 = (InsightsViewModel) this.secondArg;
                     String error = (String) viewModel1.errorMessage.getValue();
@@ -656,7 +656,7 @@ public final class StockContent implements functions.ComposeFunction3 {
 
                         long disallowedColor = PetPolicyComposables.disallowedColor;
 
-                        PetPolicyComposables.PetTag(error, disallowedColor, false, composer6, 0);
+                        PetPolicyComposables.PetTag(error, disallowedColor, false, (N.p_2) composer6, 0);
 
                         composer6.endGroup(true);
                     }
@@ -693,7 +693,7 @@ public final class StockContent implements functions.ComposeFunction3 {
                         } else {
                             composer6.startReplaceGroup(-286364723);
 
-                            StockScreenKt.ClientStockSection(
+                            StockScreenKt.StockListContent(
                                     viewModel1,
                                     (ClientHolder) this.thirdArg,
                                     composer6,

@@ -43,8 +43,8 @@ import app.model.ReportLambda;
 import app.model.SectionListItem;
 
 import app.chat.ChatViewModel;
-import chat.Conversation;
-import chat.StreamingStatus;
+import app.chat.Conversation;
+import app.chat.Message;
 
 /** One-argument function whose behaviour is selected by {@link #switching_field}. */
 public final class ActionFunction implements N2.c_2 {
@@ -160,23 +160,23 @@ public final class ActionFunction implements N2.c_2 {
                 }
             case 9:
                 {
-                    StreamingStatus status = (StreamingStatus) p;
+                    Message status = (Message) p;
                     JSONObject json = (JSONObject) obj;
                     String optString = json.optString("progress");
                     // An empty progress becomes null, empty text falls back to the status default,
                     // and an empty item collection keeps the current items.
                     String progress = optString.length() == 0 ? null : optString;
                     String text = json.optString("text");
-                    String shownText = text.length() == 0 ? status.defaultText : text;
-                    return StreamingStatus.copy(status, shownText, null, progress, null, null, ((Collection) obj2).isEmpty() ? status.items : (List) obj2, 747);
+                    String shownText = text.length() == 0 ? status.text : text;
+                    return status.copy(status.id, status.role, shownText, status.state, progress, status.error, status.job, status.attachments, ((Collection) obj2).isEmpty() ? status.files : (List) obj2, status.startedAt);
                 }
             default:
                 {
-                    StreamingStatus status2 = (StreamingStatus) p;
+                    Message status2 = (Message) p;
                     List list4 = ChatViewModel.knownModels;
                     // Marks the status "failed", with the message taken from dialog, which must be
                     // an Exception.
-                    return StreamingStatus.copy(status2, null, "failed", null, ChatViewModel.errorMessageOf((Exception) obj2), null, null, 967);
+                    return status2.copy(status2.id, status2.role, status2.text, "failed", null, ChatViewModel.errorMessageOf((Exception) obj2), status2.job, status2.attachments, status2.files, status2.startedAt);
                 }
         }
     }

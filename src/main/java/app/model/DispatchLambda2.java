@@ -1,0 +1,37 @@
+package app.model;
+
+/**
+ * Restart lambda of one-argument composables, picked by kind: 4 StockScreenKt.ReportCard (a calendar
+ * event), 5 StockScreenKt.StockCard (a news item), 6 StockScreenKt.ScoreBadge (a score).
+ */
+public final class DispatchLambda2 implements N2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public DispatchLambda2(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int flags = N.d_2.W(changed | 1);
+        switch (kind) {
+            case 4:
+                StockScreenKt.ReportCard((MarketEvent) argument, composer, flags);
+                break;
+            case 5:
+                StockScreenKt.StockCard((NewsItem) argument, composer, flags);
+                break;
+            case 6:
+                StockScreenKt.ScoreBadge((Double) argument, composer, flags);
+                break;
+            default:
+                break;
+        }
+        return A2.A_2.a;
+    }
+}
