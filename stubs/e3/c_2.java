@@ -5,7 +5,7 @@ package e3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements Z2.v_2, coroutines.CoroutineScope {
+public final class c_2 implements Z2.v_2, coroutines.CoroutineScope, async.TaskScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's PagerState under its minified name x.d_2: the current page (j() =
 // currentPage) of pageCount pages (a kotlin Function0 giving the count). Plain: a pager shows its
-// current page; scrollToPage (app.journey.G.g) moves it. The invented names (app.journey.HorizontalPagerState,
-// layout.PageScrollState, app.journey.PagerLayoutState) are its supertypes.
+// current page; scrollToPage (app.journey.G.g) moves it. layout.PageScrollState and
+// app.journey.PagerLayoutState are its supertypes; the states are app.journey.HorizontalPagerState, its
+// subclass (the code passes a state under both names).
 package x;
 
-public final class d_2 extends app.journey.PagerLayoutState implements app.journey.HorizontalPagerState,
-        layout.PageScrollState {
+public class d_2 extends app.journey.PagerLayoutState implements layout.PageScrollState {
     private int currentPage;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
@@ -25,7 +25,7 @@ public final class d_2 extends app.journey.PagerLayoutState implements app.journ
         return count <= 0 ? 0 : Math.max(0, Math.min(currentPage, count - 1));
     }
 
-    @Override
+    /** currentPage. */
     public int getCurrentPage() {
         return j();
     }
@@ -44,7 +44,7 @@ public final class d_2 extends app.journey.PagerLayoutState implements app.journ
         if (stored instanceof d_2) {
             return (d_2) stored;
         }
-        d_2 state = new d_2(initialPage, pageCount);
+        d_2 state = new app.journey.HorizontalPagerState(initialPage, pageCount);
         c.c0(state);
         return state;
     }

@@ -14,6 +14,6 @@ public final class PagerLayouts {
             float pageSpacing, Object pageSize, Object pageNestedScrollConnection, Object key, Object verticalAlignment,
             Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
-        x.v_2.pager((x.d_2) state, modifier, pageContent, composer);
+        x.v_2.pager(state, modifier, pageContent, composer);
     }
 }

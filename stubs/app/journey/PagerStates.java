@@ -6,8 +6,9 @@ public final class PagerStates {
     private PagerStates() {
     }
 
-    public static x.d_2 rememberPagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount,
+    public static HorizontalPagerState rememberPagerState(int initialPage,
+            kotlin.jvm.functions.Function0<?> pageCount,
             androidx.compose.runtime.Composer composer, int changed) {
-        return x.d_2.remember(initialPage, pageCount, composer);
+        return (HorizontalPagerState) x.d_2.remember(initialPage, pageCount, composer);
     }
 }

@@ -10,10 +10,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.Dispatcher
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
@@ -26,11 +28,13 @@ import kotlin.coroutines.resumeWithException
  * every call in flight.
  */
 class ApiClient private constructor() {
-    private val client: OkHttpClient = ServerSetting.client.newBuilder().build()
+    // A dispatcher of its own, so cancel() stops the chat's calls only.
+    private val client: OkHttpClient = ServerSetting.client.newBuilder().dispatcher(Dispatcher()).build()
 
     /**
      * Sends one request and returns the body bytes, or, with outputFile, writes the body to that
-     * file and returns no bytes. Errors: ApiException (the server refused, with its status),
+     * file and returns no bytes. The body is the JSON object, or the staged file bodyFile (an
+     * upload), sent as application/json. Errors: ApiException (the server refused, with its status),
      * RetryableException (timeout, 408, 429, 5xx), NetworkException (no connection).
      */
     suspend fun request(
@@ -39,10 +43,11 @@ class ApiClient private constructor() {
         body: JSONObject? = null,
         timeoutSeconds: Int = 30,
         outputFile: File? = null,
+        bodyFile: File? = null,
     ): ByteArray {
         val url = if (path.startsWith("http")) path else BASE_URL + (if (path.startsWith("/")) path else "/$path")
         val builder = ServerSetting.route(url.toHttpUrl(), Request.Builder())
-        val requestBody = body?.toString()?.toRequestBody(JSON)
+        val requestBody = body?.toString()?.toRequestBody(JSON) ?: bodyFile?.asRequestBody(JSON)
             ?: if (method == "POST" || method == "PUT" || method == "PATCH") ByteArray(0).toRequestBody() else null
         val call = client.newBuilder().callTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS)
             .readTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS).build()

@@ -84,7 +84,7 @@ public final class ActionTask implements N2.a_2 {
                 Map feedbackSnapshot = feedbackGiven.toMap();
                 Json json = holidayViewModel.json;
                 editor.putString("feedbackGiven", json.encodeToString(new m3.D_2(StringSerializer.INSTANCE), feedbackSnapshot)).apply();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(holidayViewModel), null, null, new FeedbackSendCoroutine(holidayViewModel, title, kind, null), 3, null);
+                Z2.x_2.u(ViewModelKt.getViewModelScope(holidayViewModel), null, null, new FeedbackSendCoroutine(holidayViewModel, title, kind, null), 3);
                 return unit;
             case 2:
                 Context context = (Context) first;
@@ -111,7 +111,7 @@ public final class ActionTask implements N2.a_2 {
                 // cleared state.
                 holidayViewModel2.reset();
                 RepositoryWaitFirst repositoryWaitFirst = new RepositoryWaitFirst(holidayViewModel2, null);
-                BuildersKt.launch$default((CoroutineScope) second, null, null, repositoryWaitFirst, 3, null);
+                Z2.x_2.u((CoroutineScope) second, null, null, repositoryWaitFirst, 3);
                 return unit;
             // Stores the build number from the pair and snoozes until now plus 86 400 000 ms,
             // which is 24 hours.
@@ -163,7 +163,7 @@ public final class ActionTask implements N2.a_2 {
                 ((MutableState) third).setValue(copied);
                 return unit;
             case 7:
-                BuildersKt.launch$default((CoroutineScope) first, null, null, new chat.LoadPreviewCoroutine((app.chat.ChatViewModel) second, (app.chat.ChatFile) third, null), 3, null);
+                Z2.x_2.u((CoroutineScope) first, null, null, new chat.LoadPreviewCoroutine((app.chat.ChatViewModel) second, (app.chat.ChatFile) third, null), 3);
                 return unit;
             // The running stream is cancelled before the session id changes. Then selection,
             // attachments and input are cleared.

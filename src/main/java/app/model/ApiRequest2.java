@@ -15,7 +15,9 @@ import okhttp3.ResponseBody;
 /**
  * The body of ApiClient.request, run on the IO dispatcher: sends one request with OkHttp and
  * returns the response text. A non-2xx answer throws RequestException with the status code; a
- * failed connection (refused, DNS, timeout) throws RequestException with code 0.
+ * failed connection (refused, DNS, timeout) throws RequestException with code 0. Each request is
+ * numbered by ApiClient.requestCounter and written to the event log (requestBegin, then response or
+ * failure) through Logger. Requests for the *.example hosts follow the setting in ServerSetting.
  */
 public final class ApiRequest2 extends G2.i_2 implements N2.e_2 {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");

@@ -26,7 +26,7 @@ typealias SuggestionItem = Suggestion
 
 /** One chat bubble of a plan chat; ChatSendCoroutine.kt's name for ChatMessage. */
 fun ChatMsg(role: String, text: String, requestId: String? = null): ChatMessage =
-    ChatMessage(null, role, text, requestId, null, null)
+    ChatMessage(java.util.UUID.randomUUID().toString(), role, text, requestId, null, null)
 
 /** The request behind a reply: the job it queued, if any. */
 val ChatResponse.requestId: String? get() = job?.id
@@ -161,7 +161,7 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
                     themes.value = response.holidays.orEmpty().map { h ->
                         h as Holiday
                         val ids = (runs[h.id] as? List<*>).orEmpty().map { it.toString() }
-                        HolidayInfo(0, h.id, h.name, h.start, h.end, h.confirmed, ids.size, ids)
+                        HolidayInfo(0x7f, h.id, h.name, h.start, h.end, h.confirmed, ids.size, ids)
                     }
                 }
                 staysResponse.await()?.let { stays.value = it.report?.stays.orEmpty().map { s -> s as Stay } }
@@ -251,7 +251,7 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
     /** Polls the queued job [jobId] of the chat [key] until it ends (ChatJobSync). */
     fun pollThread(key: String, jobId: String) {
         if (!pendingKeys.add(jobId)) return
-        updateChat(key) { it.copy(pairs = it.pairs + ChatPair(ChatJob(0, jobId, null, null, "queued", null, null, null), false)) }
+        updateChat(key) { it.copy(pairs = it.pairs + ChatPair(ChatJob(0x7f, jobId, "", "", "queued", null, null, null), false)) }
         viewModelScope.launch { ChatJobSync(TravelLocation.getCacheKey(), jobId, this@HolidayViewModel, key).run() }
     }
 
@@ -286,7 +286,7 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
      * API, which counts the day's changes; then the weekends and the quota are loaded again.
      */
     suspend fun updateTheme(weekendId: String?, theme: String?) {
-        if (holidayCount.value <= 0 && theme != null) throw RequestException("今天的主题修改次数已用完", 429)
+        if (holidayCount.value <= 0) throw RequestException("今天的主题修改次数已用完", 0)
         val body = JSONObject().put("weekendId", weekendId ?: JSONObject.NULL)
             .put("theme", theme ?: JSONObject.NULL)
         ApiClient.request("api/theme", "https://travel.example", method = "POST", body = body.toString())

@@ -63,13 +63,13 @@ public final class LoadTask implements N2.a_2 {
                 // Loading is set before the launch so it is already true while the sync coroutine
                 // runs.
                 this.loading.setValue(Boolean.TRUE);
-                BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new SyncPendingCoroutine((HolidayViewModel) this.callback, this.error, this.saved, this.draft, this.sending, this.loading, null), 3, null);
+                Z2.x_2.u((CoroutineScope) this.scope, null, null, new SyncPendingCoroutine((HolidayViewModel) this.callback, this.error, this.saved, this.draft, this.sending, this.loading, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Function0 onLoaded = (Function0) this.callback;
                 MutableState saved = this.saved;
                 // Branch 1 sets no flag itself; the loader receives the loading and error states.
-                BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new LoadingCoroutine(new DatesLoader(onLoaded, this.loading, this.error, saved, null), this.draft, this.sending, null), 3, null);
+                Z2.x_2.u((CoroutineScope) this.scope, null, null, new LoadingCoroutine(new DatesLoader(onLoaded, this.loading, this.error, saved, null), this.draft, this.sending, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Branch 2 stores the scope string in the loading state before bindState is called

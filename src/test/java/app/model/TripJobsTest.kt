@@ -31,7 +31,7 @@ class TripJobsTest {
     }
 
     private fun paths() = stub.records().map { it["method"]!!.jsonPrimitive.content + " " + it["path"]!!.jsonPrimitive.content }
-    private fun body(path: String) = stub.records().last { it["path"]!!.jsonPrimitive.content == path }["body"]!!.jsonPrimitive.content
+    private fun body(path: String) = stub.records().last { it["method"]!!.jsonPrimitive.content != "GET" && it["path"]!!.jsonPrimitive.content == path }["body"]!!.jsonPrimitive.content
 
     /** Starts a first-commit action on a scope of this test and waits for what it launched. */
     private fun launchAndWait(start: (e3.c_2) -> Unit) = runBlocking { coroutineScope { start(e3.c_2(coroutineContext)) } }
@@ -55,7 +55,7 @@ class TripJobsTest {
         runBlocking { vm.refresh() }
         stub.answer("GET", "api/holiday/new-year-2027.json", File(stub.dataDir, "GET/api/latest.json").readText()
             .replace("\"saturday\":\"2026-12-19\",\"sunday\":\"2026-12-20\",", "\"holiday\":{\"id\":\"new-year-2027\",\"name\":\"元旦\",\"start\":\"2027-01-01\",\"end\":\"2027-01-03\",\"confirmed\":true},")
-            .replace("\"weekend\":", "\"sets\":[").replace(",\"moreSets\"", "],\"moreSets\""))
+            .replace("\"weekend\":", "\"sets\":[").replace(Regex(",\\s*\"moreSets\""), "],\"moreSets\""))
         // A weekend without sets can't be chosen; the current one can.
         assertEquals(listOf(false, true), listOf("w:2026-12-26", "w:2026-12-19").map { ResultMatcher(vm, 0).i(it) })
         runBlocking { applySelection("h:new-year-2027", vm) }
@@ -129,5 +129,16 @@ class TripJobsTest {
         submit()
         assertEquals("""{"text":"加个雨天备选","name":"小王"}""", body("/api/suggestions"))
         assertEquals(listOf("加个雨天备选", ""), listOf((items.value as List<*>).map { (it as Suggestion).text }.single(), idea.value))
+    }
+
+    @Test
+    fun cityIsPickedKeptAndItsRecommendationsLoaded() {
+        val app = RuntimeEnvironment.getApplication()
+        TravelLocation.init(app)
+        val menu = mutableStateOf<Any?>(true)
+        launchAndWait { pickers.CityPickerLambda("nanjing", vm, it, menu, 2).a() }
+        val kept = app.getSharedPreferences("travelLocation", 0).getString("guestCity", null)
+        assertEquals(listOf(false, "nanjing", "nanjing", "南京"), listOf(menu.value, TravelLocation.getSelectedCity(), kept, TravelLocation.cityNames[kept]))
+        assertEquals(true, "GET /api/latest" in paths() && vm.plan() != null)
     }
 }
