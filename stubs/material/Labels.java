@@ -1,17 +1,8 @@
-// Stand-in for Compose material3's Text(String) under the invented name material.Labels (text hands on to J.Q2_2.b).
+// Stand-in for Compose material3's Text under the invented name material.Labels: text(String), as
+// material.TextWidget holds them (they hand on to J.Q2_2).
 package material;
 
-public final class Labels {
+public final class Labels extends TextWidget {
     private Labels() {
-    }
-
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        J.Q2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
     }
 }

@@ -2,8 +2,8 @@
 // J.Q2_2.b, render/annotatedText(AnnotatedString) to J.Q2_2.c.
 package material;
 
-public final class TextWidget {
-    private TextWidget() {
+public class TextWidget {
+    protected TextWidget() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,

@@ -36,7 +36,6 @@ import java.util.Locale;
 import app.model.RoutedLambda;
 import app.model.ButtonLabelLambda;
 import app.model.ContentLambda3;
-import app.model.ContentRenderer;
 import common.ExportDialogText;
 import app.model.ActionTask;
 import common.IndexedContent;
@@ -47,7 +46,6 @@ import app.model.ReportLambda;
 import app.model.SampleTextContent;
 import common.SaveFileAction;
 import app.model.StateUpdateAction;
-import app.model.SwitchComposable;
 
 /**
  * Composables and helpers for the chat screen. Every composable takes a `changed` bit set from its
@@ -890,8 +888,8 @@ public abstract class ChatScreenKt {
             N2.a_2 closeMenu = (N2.a_2) closeMenuSlot;
             composer.p(false);
             J.p_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    V.b_2.b(1805093395, new SwitchComposable(addRemoteAttachment, onPickVideo, onPickImage,
-                            attachMenuOpen, 2), composer), composer, 48, 48);
+                    V.b_2.b(1805093395, new AttachMenuContent(addRemoteAttachment, onPickVideo, onPickImage,
+                            attachMenuOpen), composer), composer, 48, 48);
             composer.p(true);
             // Typing is blocked while speech is active, so the text field cannot change during a
             // session.
@@ -1383,7 +1381,7 @@ public abstract class ChatScreenKt {
                 }
                 N2.a_2 dismiss = (N2.a_2) dismissSlot;
                 composer.p(false);
-                J.F0_2.a(dismiss, V.b_2.b(19350283, new ContentRenderer(context, savedFile, saveResult, 4), composer),
+                J.F0_2.a(dismiss, V.b_2.b(19350283, new ConfirmButtonContent(context, savedFile, saveResult, 4), composer),
                         null, V.b_2.b(1950475917, new DismissButtonContent(saveResult, 0), composer), null,
                         V.b_2.b(-413365745, new ExportDialogTitle(succeeded), composer),
                         V.b_2.b(552197072, new ExportDialogText(succeeded, savedFile), composer), null, 0L, 0L, 0L, 0L,
@@ -1486,7 +1484,7 @@ public abstract class ChatScreenKt {
                 }
                 N2.a_2 dismiss = (N2.a_2) dismissSlot;
                 composer.p(false);
-                J.F0_2.a(dismiss, V.b_2.b(-1638955301, new ContentRenderer(onClose, chatViewModel, confirmClearAll, 5),
+                J.F0_2.a(dismiss, V.b_2.b(-1638955301, new ConfirmButtonContent(onClose, chatViewModel, confirmClearAll, 5),
                         composer), null, V.b_2.b(1008649053, new DismissButtonContent(confirmClearAll, 1), composer),
                         null, ChatScreenSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         199734, 0, 16340);

@@ -33,7 +33,7 @@ import app.model.Weekend;
 import app.theme.AppColors;
 import app.theme.AppThemeRecompose;
 import app.web.IndexedLambda;
-import app.web.WebViewLambda;
+import ui.stock.WebViewFactory;
 
 import collections.CollectionHelpers;
 import collections.Iterables;
@@ -426,7 +426,7 @@ public abstract class JourneyScreens {
             // The factory is rebuilt only when the address changes. An unchanged address reuses
             // the remembered factory.
             if (urlChanged || factoryValue == empty) {
-                factoryValue = new WebViewLambda(url, 1);
+                factoryValue = new WebViewFactory(url, 1);
                 $composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
@@ -445,7 +445,7 @@ public abstract class JourneyScreens {
             // The update callback is keyed on the address as well, so it always matches the page
             // the factory loaded.
             if (urlChangedForUpdate || updateValue == empty) {
-                updateValue = new WebViewLambda(url, 2);
+                updateValue = new WebViewFactory(url, 2);
                 $composer.updateRememberedValue(updateValue);
             }
             Function1 update = (Function1) updateValue;

@@ -435,7 +435,7 @@ public abstract class PlanScreenComponents {
                             ArrayList listPlus = Iterables.plus(featured, others);
                             if (listPlus.isEmpty()) {
                                 composer.startReplaceGroup(1649821231);
-                                PetPolicyComposables.emptyHint("特色民宿准备中", composer, 6);
+                                PetPolicyComposables.CenteredText("特色民宿准备中", composer, 6);
                             } else {
                                 composer.startReplaceGroup(1649822000);
                                 PetPolicyComposables.itemList(listPlus.size(), ComposableLambdaFactory.create(-1248691375, new ReportLambda(listPlus, 9, nav), composer), composer, 48);
@@ -470,7 +470,7 @@ public abstract class PlanScreenComponents {
                     }
                     if (fallback.isEmpty()) {
                         composer.startReplaceGroup(1649806671);
-                        PetPolicyComposables.emptyHint("下次生成后出现", composer, 6);
+                        PetPolicyComposables.CenteredText("下次生成后出现", composer, 6);
                     } else {
                         composer.startReplaceGroup(1649807415);
                         PetPolicyComposables.itemList(fallback.size(), ComposableLambdaFactory.create(1753525518, new ReportLambda(holidayViewModel, fallback, 8), composer), composer, 48);
@@ -1919,7 +1919,7 @@ public abstract class PlanScreenComponents {
         } else {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1106058819);
-                PetPolicyComposables.emptyHint("暂无", composer, 6);
+                PetPolicyComposables.CenteredText("暂无", composer, 6);
             } else {
                 composer.startReplaceGroup(1106059435);
                 PetPolicyComposables.itemList(list.size(), ComposableLambdaFactory.create(-1897251670, new ReportLambda(list, 10, nav), composer), composer, 48);

@@ -56,11 +56,11 @@ public final class DetailContentLambda implements N2.f_2 {
                         // also change this card.
                         u.K_2.a(null, u.l_2.g(6), null, 0, 0, null,
                                 V.b_2.b(1043397611, new DetailContentLambda(plan, 0), composer), composer, 1572912, 61);
-                        PetPolicyComposables.CardTitle(plan.title, 0, 0L, composer, 0, 6);
+                        PetPolicyComposables.SectionTitle(plan.title, 0, 0L, composer, 0, 6);
                         List photos = plan.photos;
                         // A null photos list falls back to B2.u_2.d, so PhotoRow here never gets
                         // null.
-                        PetPolicyComposables.PhotoRow(photos == null ? B2.u_2.d : photos, 96, false, composer, 432);
+                        PetPolicyComposables.GroupedHotelList(photos == null ? B2.u_2.d : photos, 96, false, composer, 432);
                         long bodySize = y3.l_2.e0(15);
                         J.Q2_2.b(plan.summary, null, 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
@@ -91,7 +91,7 @@ public final class DetailContentLambda implements N2.f_2 {
                         composer.M();
                     } else {
                         // Larger photo row than the card's 96, with the flag set to true.
-                        PetPolicyComposables.PhotoRow(detail.photos, 150, true, composer, 432);
+                        PetPolicyComposables.GroupedHotelList(detail.photos, 150, true, composer, 432);
                     }
                     return A2.A_2.a;
                 }
@@ -104,7 +104,7 @@ public final class DetailContentLambda implements N2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        TripScreens.PlanDetails(detail, composer, 0);
+                        TripScreens.ItineraryDetails(detail, composer, 0);
                     }
                     return A2.A_2.a;
                 }

@@ -197,7 +197,7 @@ public final class DetailContentLambda2 implements N2.f_2 {
                             composer.S(148130284);
                             // A StockItem opens its detail. Anything else, null included, falls
                             // back to the stock scaffold for the same holder.
-                            ListEntry findItem = (ListEntry) B2.l_2.t0(((ClientHolder) list3.get(1)).client);
+                            Item findItem = (Item) B2.l_2.t0(((ClientHolder) list3.get(1)).client);
                             if (findItem instanceof StockItem) {
                                 composer.S(1944443512);
                                 StockMetric stockMetric = ((StockItem) findItem).stock;
@@ -214,7 +214,7 @@ public final class DetailContentLambda2 implements N2.f_2 {
                         }
                     } else {
                         composer.S(147675731);
-                        ListEntry findItem2 = (ListEntry) B2.l_2.t0(((ClientHolder) list3.get(0)).client);
+                        Item findItem2 = (Item) B2.l_2.t0(((ClientHolder) list3.get(0)).client);
                         HolidayViewModel holidayViewModel = (HolidayViewModel) payload;
                         // When there is no entry, the plan sheet opens for the first holder.
                         if (findItem2 == null) {

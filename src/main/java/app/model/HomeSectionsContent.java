@@ -28,18 +28,18 @@ public final class HomeSectionsContent implements N2.f_2 {
                     composer.M();
                 } else {
                     Stay stay = this.stay;
-                    PetPolicyComposables.Chip(stay.type, app.chat.Palette.chipColor, composer, 0, 0);
+                    PetPolicyComposables.PolicyNote(stay.type, app.chat.Palette.chipColor, composer, 0, 0);
                     // S(1290002091) and p(false) both run whatever forThreeFamilies holds, so the
                     // pair stays balanced whether or not the extra chip appears.
                     composer.S(1290002091);
                     if (stay.forThreeFamilies) {
-                        PetPolicyComposables.Chip("\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67 可住 3 家", PetPolicyComposables.allowedColor, composer, 6, 0);
+                        PetPolicyComposables.PolicyNote("\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67 可住 3 家", PetPolicyComposables.allowedColor, composer, 6, 0);
                     }
                     composer.p(false);
                     String petPolicyText = stay.dogFriendly;
                     // The chip colour is chosen from the same dogFriendly text that the chip
                     // shows.
-                    PetPolicyComposables.Chip("🐶 " + petPolicyText, PetPolicyComposables.petPolicyColor(petPolicyText), composer, 0, 0);
+                    PetPolicyComposables.PolicyNote("🐶 " + petPolicyText, PetPolicyComposables.petPolicyColor(petPolicyText), composer, 0, 0);
                 }
                 return A2.A_2.a;
             }
@@ -56,7 +56,7 @@ public final class HomeSectionsContent implements N2.f_2 {
                     // The chip row nested here is kind 0 of this same class, built from the same
                     // card.
                     u.K_2.a(null, spacing, null, 0, 0, null, V.b_2.b(-655257109, new HomeSectionsContent(card, 0), composer), composer, 1572912, 61);
-                    PetPolicyComposables.CardTitle(card.name, 0, 0L, composer, 0, 6);
+                    PetPolicyComposables.SectionTitle(card.name, 0, 0L, composer, 0, 6);
                     String str = "📍 " + card.location;
                     long locationSize = y3.l_2.e0(12);
                     J.Q2_2.b(str, null, PetPolicyComposables.primaryTextColor, locationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -74,7 +74,7 @@ public final class InfoSectionContent implements N2.f_2 {
 							}
 						}
 					}
-					PlaceCardComposables.PlaceCard(new RoutePlace(this.item.name, this.item.mapQuery, placeType, false), composer, 0);
+					TripScreens.PlaceCard(new RoutePlace(this.item.name, this.item.mapQuery, placeType, false), composer, 0);
 				} else composer.M();
 				return A2.A_2.a;
 			}

@@ -144,7 +144,7 @@ public final class MarketPanels implements N2.f_2 {
           String str2 = (String) errorState.getValue();
           composer.S(-637492981);
           if (str2 != null) {
-            PetPolicyComposables.NoticeBanner(str2, PetPolicyComposables.errorColor, false, composer, 0);
+            PetPolicyComposables.PetTag(str2, PetPolicyComposables.errorColor, false, composer, 0);
           }
           composer.p(false);
           Shown shown = holidayViewModel.plan();
@@ -187,7 +187,7 @@ public final class MarketPanels implements N2.f_2 {
             composer.S(-637480103);
             String request = shown.request;
             if (request != null) {
-              PetPolicyComposables.NoticeBanner("\ud83d\udcac 按要求生成：".concat(request), PetPolicyComposables.infoColor, false, composer, 0);
+              PetPolicyComposables.PetTag("\ud83d\udcac 按要求生成：".concat(request), PetPolicyComposables.infoColor, false, composer, 0);
             }
             composer.p(false);
             List h3 = weekend.weather;

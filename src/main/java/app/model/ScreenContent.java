@@ -1,6 +1,7 @@
 package app.model;
 
 import com.seaify.daiwa.MainActivity;
+import app.journey.JourneyScreens;
 
 import java.util.WeakHashMap;
 
@@ -490,8 +491,8 @@ public final class ScreenContent implements N2.e_2 {
                     composer.M();
                 } else {
                     // The default branch always draws case 24's content. It wraps a new
-                    // ScreenContent(24) with the fixed value -89607999 and hands it to x.v_2.a.
-                    x.v_2.a(54, composer, V.b_2.b(-89607999, new ScreenContent(24), composer), false);
+                    // ScreenContent(24) with the fixed value -89607999 and hands it to JourneyScreens.AppTheme.
+                    JourneyScreens.AppTheme(54, composer, V.b_2.b(-89607999, new ScreenContent(24), composer), false);
                 }
                 return unit;
             }

@@ -68,10 +68,10 @@ public final class SwitchComposable implements N2.e_2 {
                             // Both branches open a group with a different key, and the single
                             // p(false) after the if closes whichever one opened.
                             composer.S(123243017);
-                            PlanScreens.adjustPlanPanel(viewModel, (N2.a_2) this.second, composer, 0);
+                            SuggestionScreens.showSuggestionPanel(viewModel, (N2.a_2) this.second, composer, 0);
                         } else {
                             composer.S(123243971);
-                            PlanScreens.suggestionPanel(viewModel, composer, 0);
+                            SuggestionScreens.showSuggestionList(viewModel, composer, 0);
                         }
                         composer.p(false);
                     }

@@ -163,7 +163,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.sectionCard("反馈（影响下周推荐）", null, ComposableLambdaFactory.composableLambda(-1447651450, new ReportLambda(holidayViewModel, str, 3), composer), composer, 390, 2);
+            PetPolicyComposables.HeaderWithContent("反馈（影响下周推荐）", null, ComposableLambdaFactory.composableLambda(-1447651450, new ReportLambda(holidayViewModel, str, 3), composer), composer, 390, 2);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -186,7 +186,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.clickableCard(null, null, ComposableLambdaFactory.composableLambda(-406254449, new ReportLambda(homeIdea, 4, holidayViewModel), composer), composer, 384, 3);
+            PetPolicyComposables.ClickableCard(null, null, ComposableLambdaFactory.composableLambda(-406254449, new ReportLambda(homeIdea, 4, holidayViewModel), composer), composer, 384, 3);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -320,7 +320,7 @@ public abstract class TripScreens {
             // (i10 & 112) forwards the click handler's bits from this function's second slot into
             // clickableCard's second slot. 384 sets both bits of the third slot, so clickableCard
             // does not compare the fresh lambda itself.
-            PetPolicyComposables.clickableCard(null, actionHandler, ComposableLambdaFactory.composableLambda(-1297515986, new InfoSectionContent(place, 1), composer), composer, (i10 & 112) | 384, 1);
+            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(-1297515986, new InfoSectionContent(place, 1), composer), composer, (i10 & 112) | 384, 1);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -375,7 +375,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.clickableCard(null, actionHandler, ComposableLambdaFactory.composableLambda(779201840, new DetailContentLambda(plan, 1), composer), composer, (i10 & 112) | 384, 1);
+            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(779201840, new DetailContentLambda(plan, 1), composer), composer, (i10 & 112) | 384, 1);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -909,7 +909,7 @@ public abstract class TripScreens {
                 }
                 return;
             }
-            PetPolicyComposables.sectionCard("来源", null, ComposableLambdaFactory.composableLambda(1430084591, new ReportLambda(list2, 6, context), composer), composer, 390, 2);
+            PetPolicyComposables.HeaderWithContent("来源", null, ComposableLambdaFactory.composableLambda(1430084591, new ReportLambda(list2, 6, context), composer), composer, 390, 2);
         }
         RestartScope t2 = composer.endRestartGroup();
         if (t2 != null) {
@@ -934,7 +934,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.clickableCard(null, actionHandler, ComposableLambdaFactory.composableLambda(-919452880, new HomeSectionsContent(stay, 1), composer), composer, (i10 & 112) | 384, 1);
+            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(-919452880, new HomeSectionsContent(stay, 1), composer), composer, (i10 & 112) | 384, 1);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {

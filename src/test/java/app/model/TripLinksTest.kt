@@ -1,0 +1,72 @@
+package app.model
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.webkit.WebView
+import kotlinx.serialization.decodeFromString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The travel tab's links out: Amap for a stop, Meituan for lodging, the journey map page. */
+@RunWith(RobolectricTestRunner::class)
+class TripLinksTest {
+    private val app = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+
+    @Test
+    fun stopOpensAmapOrElseItsWebSearch() {
+        MapNavigation.searchAmap(app, " 泰安古镇 ")
+        val amap = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("com.autonavi.minimap", true), listOf(amap.`package`, amap.dataString!!.startsWith("androidamap://poi?sourceApplication=")))
+
+        // No Amap app: the web search opens in whatever handles https.
+        shadowOf(app.application).checkActivities(true)
+        val browser = ComponentName(app, "Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser,
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        MapNavigation.searchAmap(app, "泰安古镇")
+        assertEquals(true, shadowOf(app).nextStartedActivity.dataString!!.startsWith("https://uri.amap.com/search?keyword=%E6%B3%B0%E5%AE%89"))
+    }
+
+    @Test
+    fun lodgingOpensMeituanOrTellsThatNothingOpensIt() {
+        ExternalLinkAction(app, "山间 小院", 1).a()
+        assertEquals("imeituan://www.meituan.com/hotel/search?q=%E5%B1%B1%E9%97%B4%20%E5%B0%8F%E9%99%A2", shadowOf(app).nextStartedActivity.dataString)
+        shadowOf(app.application).checkActivities(true)
+        ExternalLinkAction(app, "山间小院", 1).a() // no Meituan, no market app
+        assertEquals("没有可以打开链接的应用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun journeyMapPageLoadsOnceAndReloadsOnlyForAnotherRoute() {
+        val url = "https://app.example/journey-map#[]"
+        val view = ui.stock.WebViewFactory(url, 1).invoke(app) as WebView
+        assertEquals(url, shadowOf(view).lastLoadedUrl)
+        ui.stock.WebViewFactory("$url#2", 2).invoke(view)
+        assertEquals("$url#2", shadowOf(view).lastLoadedUrl)
+    }
+
+    @Test
+    fun planOpensOnTheTabStackAndBackClosesIt() {
+        val vm = HolidayViewModel(app.application)
+        val report = ApiCalls.json.decodeFromString<LatestResponse>(javaClass.getResource("/server-data/GET/api/latest.json")!!.readText()).report
+        vm.report.value = report
+        val holder = ClientHolder()
+        AddPointLambda(holder, vm.weekend()!!, 0, vm.plan()!!).a()
+        assertEquals("青城后山半日徒步", (holder.client.single() as PlanItem).plan.title)
+        ClearLastAction(holder, 0).a()
+        assertEquals(0, holder.client.size)
+    }
+
+    @Test
+    fun stopPointOpensInAmapByItsCoordinates() {
+        actions.ContextClickAction(app, 4, Poi(0xf, "p", "泰安古镇", 30.9, 103.5)).a()
+        assertEquals("androidamap://viewMap?sourceApplication=%E8%B6%A3%E7%8E%A9&poiname=%E6%B3%B0%E5%AE%89%E5%8F%A4%E9%95%87&lat=30.9&lon=103.5&dev=0",
+            shadowOf(app).nextStartedActivity.dataString)
+    }
+}
