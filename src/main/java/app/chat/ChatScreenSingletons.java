@@ -16,6 +16,7 @@ public final class ChatScreenSingletons {
     public static final V.a_2 clearErrorIcon = icon(-1009, "Filled.Close", "\u5173\u95ed\u63d0\u793a");
     public static final V.a_2 removeAttachmentIcon = icon(-1010, "Filled.Close", "\u79fb\u9664\u9644\u4ef6");
     public static final V.a_2 addAttachmentIcon = icon(-1011, "Filled.Add", "\u6dfb\u52a0\u9644\u4ef6");
+    public static final V.a_2 newChatIcon = icon(-1012, "Filled.Add", "\u65b0\u5bf9\u8bdd");
 
     private ChatScreenSingletons() {
     }

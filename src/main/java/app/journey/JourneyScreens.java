@@ -30,7 +30,7 @@ import app.planner.PlanTabLabel;
 import app.model.SectionSingletons;
 import app.model.TransportLeg;
 import app.model.Weekend;
-import app.theme.AppColors;
+import app.model.PetPolicyComposables;
 import app.theme.AppThemeRecompose;
 import app.web.IndexedLambda;
 import ui.stock.WebViewFactory;
@@ -146,7 +146,7 @@ public abstract class JourneyScreens {
             // The dark scheme takes every role from the dark tokens except primary and on-primary,
             // which come from the accent colour and white.
             if (darkTheme) {
-                long accent = AppColors.accent;
+                long accent = PetPolicyComposables.accentColor;
                 long white = Colors.White;
                 StaticLocal localColorScheme = ColorSchemes.LocalColorScheme;
                 long primaryContainer = ColorDarkTokens.PrimaryContainer;
@@ -192,7 +192,7 @@ public abstract class JourneyScreens {
             } else {
                 // The light scheme is built from the accent and white plus three equal container
                 // greys, so changing one grey leaves the other two as they are.
-                long accent = AppColors.accent;
+                long accent = PetPolicyComposables.accentColor;
                 long white = Colors.White;
                 long surfaceVariant = ColorFactory.fromArgb(4294111991L);
                 long containerGray = ColorFactory.fromArgb(4294111991L);

@@ -12,7 +12,6 @@ import app.chat.Attachment;
 import app.chat.ChatFile;
 import app.chat.Conversation;
 import app.chat.Message;
-import chat.Palette;
 import app.chat.SlidePreview;
 
 import collections.CollectionSizes;
@@ -794,7 +793,7 @@ public abstract class PlanScreenComponents {
             composer.end(false);
             ModifierScope modifierScope = ModifierScope.instance;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long accent = Palette.accent;
+            long accent = PetPolicyComposables.accentColor;
             // The card background is the accent colour at 12% alpha.
             long tint = Colors.withAlpha(0.12F, accent);
             float radius = 14;
@@ -1604,7 +1603,7 @@ public abstract class PlanScreenComponents {
             boolean z2 = iSize >= 2;
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(14, 2);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.colors(Palette.accent, composer);
+            ButtonColors buttonColors = ButtonDefaults.colors(PetPolicyComposables.accentColor, composer);
             composer.startReplaceGroup(-101329366);
             int i13 = i6 != 4 && ((i3 & 8) == 0 || !composer.changedInstance(holidayViewModel)) ? 0 : 1;
             Object objRememberedValue5 = composer.rememberedValue();

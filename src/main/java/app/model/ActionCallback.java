@@ -1,7 +1,7 @@
 package app.model;
 
 import menu.MenuState;
-import ui.StateFlags;
+import app.journey.TextUtils2;
 
 /**
  * Kind 0 runs the callback only while StateFlags.isSet is false for the state. Every other kind
@@ -16,7 +16,7 @@ public final class ActionCallback implements N2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                if (!StateFlags.isSet(this.state)) {
+                if (!TextUtils2.isSet(this.state)) {
                     this.callback.a();
                 }
                 return A2.A_2.a;

@@ -55,7 +55,7 @@ public final class ButtonLabelLambda implements N2.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     String label = "🛏 美团查房 · " + this.text;
                     long fontSize = y3.l_2.e0(14);
-                    J.Q2_2.b(label, null, app.chat.AppColors.tagBackground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    J.Q2_2.b(label, null, PetPolicyComposables.tagBackground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.M();
                 }

@@ -61,7 +61,7 @@ public final class ComposableInvoker implements N2.e_2 {
                 return A2.A_2.a;
             case 4:
                 int changed$iv10 = N.d_2.W(this.flags | 1);
-                TripScreens.ItemListScreen((HolidayViewModel) this.first, (String) this.second, (List) this.third, (N.p_2) ptr, changed$iv10);
+                TripScreens.ItemList((HolidayViewModel) this.first, (String) this.second, (List) this.third, (N.p_2) ptr, changed$iv10);
                 return A2.A_2.a;
             case 5:
                 int changed$iv3 = N.d_2.W(this.flags | 1);

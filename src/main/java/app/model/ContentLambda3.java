@@ -66,7 +66,7 @@ public final class ContentLambda3 implements Function2 {
                     HolidayViewModel holidayViewModel = (HolidayViewModel)viewModel;
                     // Only this mode passes scaffoldColors; the chat branch passes null in that
                     // position.
-                    J.x_2.a(V.b_2.b(1512866468, new ComposeLambda(2, holidayViewModel), composer), null, V.b_2.b(-885121370, new SwitchComposable(mutableState2, holidayViewModel, (CoroutineScope)object3, 3), composer), V.b_2.b(-249014193, new ButtonContentComposable(mutableState, 4), composer), 0.0f, null, scaffoldColors, composer, 3462, 178);
+                    J.x_2.a(V.b_2.b(1512866468, new ComposeLambda(2, holidayViewModel), composer), null, V.b_2.b(-885121370, new SwitchComposable(mutableState2, holidayViewModel, (CoroutineScope)object3, 3), composer), V.b_2.b(-249014193, new ButtonContentComposable((N.c0_2)mutableState, 4), composer), 0.0f, null, scaffoldColors, composer, 3462, 178);
                 }
                 return unit;
             }

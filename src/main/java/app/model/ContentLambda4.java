@@ -119,7 +119,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                         Updater.set(composer, composeNodeFactory5, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 14), 0L, 2, 0L, 0, composer, 390, 26);
                         long jSp = DimensionUnits.sp(12);
-                        TextKt.Text("思考中…", null, PetPolicyComposables.secondaryText, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        TextKt.Text("思考中…", null, PetPolicyComposables.mutedColor, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Closes the row node begun above. Each startNode in this method is
                         // matched by exactly one endGroup(true).
                         composer.endGroup(true);

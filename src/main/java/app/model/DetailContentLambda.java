@@ -34,7 +34,7 @@ public final class DetailContentLambda implements N2.f_2 {
                         Plan plan = detail;
                         // Three notes in fixed order: category, day, then the dog-friendly line.
                         // The last note's colour comes from petPolicyColor on the same string.
-                        PetPolicyComposables.PolicyNote(plan.category, app.chat.AppColors.accent, composer, 0, 0);
+                        PetPolicyComposables.PolicyNote(plan.category, PetPolicyComposables.accentColor, composer, 0, 0);
                         PetPolicyComposables.PolicyNote(plan.day, 0L, composer, 0, 2);
                         String str = plan.dogFriendly;
                         PetPolicyComposables.PolicyNote("\ud83d\udc36 " + str, PetPolicyComposables.petPolicyColor(str),

@@ -28,7 +28,7 @@ public final class HomeSectionsContent implements N2.f_2 {
                     composer.M();
                 } else {
                     Stay stay = this.stay;
-                    PetPolicyComposables.PolicyNote(stay.type, app.chat.Palette.chipColor, composer, 0, 0);
+                    PetPolicyComposables.PolicyNote(stay.type, PetPolicyComposables.stayColor, composer, 0, 0);
                     // S(1290002091) and p(false) both run whatever forThreeFamilies holds, so the
                     // pair stays balanced whether or not the extra chip appears.
                     composer.S(1290002091);

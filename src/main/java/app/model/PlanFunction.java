@@ -99,7 +99,7 @@ public final class PlanFunction implements N2.c_2 {
                         // The text shown depends only on whether mode equals "add".
                         String content = Intrinsics.areEqual(chatJob.mode, "add") ? "✅ 新路线已加到这批（各套按车程从近到远排）" : "✅ 新的一批已生成";
                         String jobId = (String) second;
-                        updated = ChatMessage.copy$default(chatMessage, content, "done", jobId, 11);
+                        updated = ChatMessage.copy(chatMessage, content, "done", jobId, 11);
                     } else {
                         ChatMessage chatMessage = (ChatMessage) messages.get(i);
                         String error = chatJob.error;
@@ -107,7 +107,7 @@ public final class PlanFunction implements N2.c_2 {
                         if (error == null) {
                             error = "未知错误";
                         }
-                        updated = ChatMessage.copy$default(chatMessage, "❌ 生成失败：".concat(error), "error", null, 43);
+                        updated = ChatMessage.copy(chatMessage, "❌ 生成失败：".concat(error), "error", null, 43);
                     }
                     // The message is replaced in place, so messages must be a mutable list. An
                     // unmodifiable list throws on set.

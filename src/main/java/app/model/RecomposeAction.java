@@ -22,7 +22,7 @@ public final class RecomposeAction implements N2.e_2 {
         // Bit 0 of changed is forced on before N.d_2.W transforms it, then RoutePage runs again
         // with the captured items, n and action.
         int updatedChanged = N.d_2.W(changed | 1);
-        PetPolicyComposables.RoutePage(items, n, action, currentComposer, updatedChanged);
+        PetPolicyComposables.PolicyBottomSheet(items, n, action, currentComposer, updatedChanged);
         return A2.A_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class RetryAction implements N2.e_2 {
         // Despite their names, index carries the changed flags, forced to have its lowest bit set,
         // and count is passed as the defaults mask.
         int changed = N.d_2.W(index | 1);
-        Conversation.render(label, description, (List) entries, selected, onClick, modifier, timeoutMillis,
+        PetPolicyComposables.FilterDropdown(label, description, (List) entries, selected, onClick, modifier, timeoutMillis,
                 onDismiss, composer, changed, defaults);
         return A2.A_2.a;
     }

@@ -41,7 +41,7 @@ public final class ScopedInvoker implements Function2 {
         String title = this.title;
         ComposableLambdaImpl options = this.options;
         int level = this.level;
-        SuggestionScreens.showDialogFrame(title, this.source, this.action, options, currentComposer, changed, level);
+        SuggestionScreens.showDialogFrame(title, (N2.a_2) this.source, (N2.e_2) this.action, (V.a_2) options, (N.p_2) currentComposer, changed, level);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SectionLambda implements N2.f_2 {
                             N.d_2.S(composer, x0.j_2.d, materialized);
                             String label = step.label;
                             long fontSize = y3.l_2.e0(14);
-                            long accent = app.chat.AppColors.accent;
+                            long accent = PetPolicyComposables.accentColor;
                             L0.m_2 weight = L0.q_2.c;
                             // The step label is in the accent colour at size 14, followed by the
                             // step text.

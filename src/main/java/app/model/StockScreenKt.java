@@ -1437,7 +1437,7 @@ public abstract class StockScreenKt {
             composer.endGroup(false);
             // The selected tab is saved with no inputs, so it survives recreation and never resets
             // because of an input. Its first value comes from the initializer.
-            MutableState selectedTab = (MutableState) CachedValues.rememberSaved(inputs, null, initializer, composer,
+            MutableState selectedTab = (MutableState) P1.f_2.I(inputs, null, initializer, composer,
                     3072, 6);
             long background = UiKit.background;
             Scaffolds.Scaffold(null, ScreenContent.ColoredPanel, null, null, null, 0, background, 0L, null,

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import handlers.ActionLambda;
 import shared.CaptureLambda;
-import theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +131,7 @@ public abstract class SuggestionScreens {
                 N.d_2.S(composer, x0.j_2.d, materialized);
                 long textColor = g0.u_2.d;
                 Z.q_2 bubble = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
-                        AppColors.accent, A.e_2.a(14)), 12, 8);
+                        PetPolicyComposables.accentColor, A.e_2.a(14)), 12, 8);
                 J.Q2_2.b(message.text, bubble, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131064);
                 // Every W() in this file is matched by a later p(true), and every S(...) by a
@@ -148,7 +147,7 @@ public abstract class SuggestionScreens {
                 // gives accent. The background at 138 only singles out done, so an error chip
                 // shares the accent-based tint.
                 long textColor = O2.j_2.a(messageState, "done") ? PetPolicyComposables.allowedColor
-                        : O2.j_2.a(messageState, "error") ? PetPolicyComposables.disallowedColor : AppColors.accent;
+                        : O2.j_2.a(messageState, "error") ? PetPolicyComposables.disallowedColor : PetPolicyComposables.accentColor;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 v0.H boxPolicy = u.q_2.e(Z.b_2.h, false);
                 int keyHash = composer.P;
@@ -173,7 +172,7 @@ public abstract class SuggestionScreens {
                 N.d_2.S(composer, setModifier, materialized);
                 Z.q_2 chipBackground = androidx.compose.foundation.a_2.a(modifier,
                         g0.u_2.b(0.14F, O2.j_2.a(messageState, "done") ? PetPolicyComposables.allowedColor
-                                : AppColors.accent), A.e_2.a(14));
+                                : PetPolicyComposables.accentColor), A.e_2.a(14));
                 float gap = 6;
                 Z.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(chipBackground, 12, gap);
                 Z.h_2 centerVertically = Z.b_2.n;
@@ -399,7 +398,7 @@ public abstract class SuggestionScreens {
             // Send is enabled only when refreshing is false, W2.o_2.l0 returns false for the query
             // text, and a current plan exists.
             boolean canSend = !(Boolean) refreshing.getValue() && !W2.o_2.l0((String) query.getValue()) && planRef != null;
-            J.F0_2.b(onSendClick, null, canSend, null, J.C_2.a(AppColors.accent, composer), null, null, null, null,
+            J.F0_2.b(onSendClick, null, canSend, null, J.C_2.a(PetPolicyComposables.accentColor, composer), null, null, null, null,
                     ComposableSingletons2.lambda3, composer, 805306368, 490);
             composer.p(true);
             composer.p(true);
@@ -672,7 +671,7 @@ public abstract class SuggestionScreens {
             // Submit needs refreshing to be false and W2.o_2.l0 to return false for the idea text.
             // The name field is optional and not checked.
             boolean canSubmit = !(Boolean) refreshing.getValue() && !W2.o_2.l0((String) idea.getValue());
-            J.B_2 buttonColors = J.C_2.a(AppColors.accent, composer);
+            J.B_2 buttonColors = J.C_2.a(PetPolicyComposables.accentColor, composer);
             composer.S(1737227742);
             boolean submitChanged = composer.h(scope) | composer.h(state);
             Object rememberedSubmit = composer.I();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import app.chat.ChatViewModel;
-import app.chat.ColorScheme;
 import app.chat.ConversationClickHandler;
 import app.chat.Conversation;
 import app.chat.Icons;
@@ -170,7 +169,7 @@ public final class WeekendItemContent extends ComposeLambda implements ComposeFu
                         ChatViewModel viewModel = (ChatViewModel) onAction;
                         // Highlight the currently selected conversation
                         Modifier2 background = FoundationModifiers.background(fillWidth,
-                                id.equals(viewModel.selectedId()) ? BorderStroke.withAlpha(0.12F, ColorScheme.accent) : BorderStroke.transparent, ShapeSpec.rectangle);
+                                id.equals(viewModel.selectedId()) ? BorderStroke.withAlpha(0.12F, PetPolicyComposables.accentColor) : BorderStroke.transparent, ShapeSpec.rectangle);
                         composer.startReplaceGroup(-1049312051);
                         // The action handler is part of the key here as well, so a new handler
                         // results in a new click callback.

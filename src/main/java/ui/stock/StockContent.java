@@ -28,7 +28,7 @@ import measurement.BoxMeasure;
 import app.model.AddPointLambda;
 import app.model.ActionTask;
 import app.model.ClientHolder;
-import screens.ContentLambda;
+import app.model.ContentLambda;
 import app.model.HolidayViewModel;
 import app.model.InsightsViewModel;
 import app.model.Plan;
@@ -41,9 +41,7 @@ import app.model.TripScreens;
 import app.model.ValueSetterLambda;
 import app.model.Weekend;
 
-import chat.ChatColors;
 import chat.ChatConversationState;
-import chat.ChatTheme;
 
 import uicore.Modifier;
 
@@ -183,13 +181,13 @@ public final class StockContent implements functions.ComposeFunction3 {
 
                         long fontSize = uiext.DimensionUnits.toSp(13);
 
-                        long textColor = isSelected ? ChatColors.selectedContent : graphics.ColorTools.unsetColor;
+                        long textColor = isSelected ? PetPolicyComposables.accentColor : graphics.ColorTools.unsetColor;
 
                         // Selected chips get a 15% tint of the selected color. The others get a
                         // fixed ARGB background.
                         Modifier modifier = androidx.compose.foundation.a_2.a(
                                 uiext.ModifierExtensions.padding(uicore.ModifierScope.empty, shapes.ColorSource.toDp(8)),
-                                isSelected ? graphics.ColorTools.of(0.15F, ChatColors.selectedContent) : ShapeSpec.argb(335544320),
+                                isSelected ? graphics.ColorTools.of(0.15F, PetPolicyComposables.accentColor) : ShapeSpec.argb(335544320),
                                 ShapeSpec.rectangle);
 
                         composer2.startReplaceGroup(-872679535);
@@ -274,7 +272,7 @@ public final class StockContent implements functions.ComposeFunction3 {
                 if ((flags & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    for (Map.Entry entry : (Set<Map.Entry>) TravelLocation.cityNames.entrySet()) {
+                    for (Map.Entry entry : TravelLocation.cityNames.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         lambdas.ComposableLambda content = lambdas.ComposableLambdaFactory.create(1576324870, new ContentLambda(key, 1, value), composer3);
@@ -750,7 +748,7 @@ public final class StockContent implements functions.ComposeFunction3 {
 
                     composer8.endGroup(false);
 
-                    EmptyStateView.TopAppBar(selected, null, false, null, null, ChatTheme.topBarColors, composer8, 196608, 30);
+                    EmptyStateView.TopAppBar(selected, null, false, null, null, app.chat.ChatScreenSingletons.newChatIcon, composer8, 196608, 30);
                 }
                 return base.Unit.instance;
             }

@@ -1,0 +1,73 @@
+package app.model
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The address save (J5, LoadTask branch 1): PUT api/profile with the city, the picked place and its
+ * detail through TravelLocation.putCity, then the caller's callback.
+ */
+class DatesLoader(
+    private val onSaved: kotlin.jvm.functions.Function0<*>,
+    private val city: MutableState<Any?>,
+    private val place: MutableState<Any?>,
+    private val detail: MutableState<Any?>,
+    completion: Any?,
+) : TripBlock() {
+    suspend fun save() {
+        TravelLocation.putCity(
+            city.value as? String ?: TravelLocation.getSelectedCity(),
+            place.value as? TravelHome,
+            (detail.value as? String).orEmpty(),
+        )
+        onSaved.invoke()
+    }
+
+    override suspend fun run() = save()
+}
+
+/** Runs a save with the saving flag up; a failure's message goes to the error state. */
+class LoadingCoroutine(
+    private val loader: DatesLoader,
+    private val saving: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    completion: Any?,
+) : TripBlock() {
+    override suspend fun run() {
+        saving.value = true
+        error.value = null
+        try {
+            loader.save()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "保存失败"
+        } finally {
+            saving.value = false
+        }
+    }
+}
+
+/** LoadTask branch 0: syncs the pending job statuses; a failure's message goes to the error state, and loading drops at the end. */
+class SyncPendingCoroutine(
+    private val store: HolidayViewModel,
+    private val error: MutableState<Any?>,
+    private val saved: MutableState<Any?>,
+    private val draft: MutableState<Any?>,
+    private val sending: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    completion: Any?,
+) : TripBlock() {
+    override suspend fun run() {
+        try {
+            store.syncPendingStatuses(null)
+            error.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
+}
