@@ -14,4 +14,14 @@ public final class ComposeHelpers {
     public static m0.e_2 dropDownIcon() {
         return y3.d_2.A();
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). Plain: a "LazyLayout" node;
+     * nothing is measured, so the measure policy (which composes the items) never runs.
+     */
+    public static void lazyLayout(Object itemProvider, Z.q_2 modifier, Object prefetchState, Object measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderer.Widgets.open(composer, "LazyLayout", modifier);
+        renderer.Widgets.close(composer);
+    }
 }

@@ -6,7 +6,8 @@ import android.net.Uri;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * R8-merged lambdas of the app under one minified name, by kind: 13 = the sign-in form's account
+ * R8-merged lambdas of the app under one minified name, by kind: 8 = the plan screen's floating
+ * button calls the captured callback; 13 = the sign-in form's account
  * field starts with the account last signed in (app.chat.AuthManager); 15 = the speech error's
  * settings button opens this app's system settings (to allow the microphone); 16 = the speech
  * error's clear button.
@@ -23,6 +24,11 @@ public final class q_2 implements N2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 8:
+                // The plan screen's floating button: opens the weekend-theme picker (the root shows
+                // it while the sheet holds a Theme) with no theme picked yet.
+                ((N2.c_2) this.captured).i(new app.model.Theme(null));
+                return A2.A_2.a;
             case 13:
                 return SnapshotStateKt.mutableStateOf(((app.chat.AuthManager) this.captured).getAccount(), N.W_2.i);
             case 15: {

@@ -3,7 +3,6 @@ package ui;
 import java.util.List;
 
 import app.model.JourneyPoint;
-import app.model.PetPolicyComposables;
 import app.model.TransportLeg;
 
 /**
@@ -25,7 +24,10 @@ public final class ItemLists {
             if (leg.durationMinutes != null) {
                 text = text + " · " + Math.round(leg.durationMinutes) + "分钟";
             }
-            PetPolicyComposables.TitledText(title, text, composer, 0);
+            J.Q2_2.b(title, null, 0L, y3.l_2.e0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3072, 0, 131062);
+            J.Q2_2.b(text, null, 0L, y3.l_2.e0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3072, 0, 131062);
         }
     }
 

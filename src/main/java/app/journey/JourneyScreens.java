@@ -600,7 +600,7 @@ public abstract class JourneyScreens {
                         List photos = plan.photos;
                         List stops = plan.stops;
                         List transportLegs = plan.transportLegs;
-                        String ageNote = plan.ageNote;
+                        String ageNote = plan.handsOn;
                         String lodging = plan.lodging;
                         List navigationPlaces = plan.navigationPlaces;
                         // The copy keeps the original id, so the initial-page search and the page
@@ -713,7 +713,7 @@ public abstract class JourneyScreens {
                 boolean tabChanged = $composer.changedInstance(scope) | $composer.changed(pagerState) | $composer.changed(tabIndex);
                 Object onClickValue = $composer.rememberedValue();
                 if (tabChanged || onClickValue == empty) {
-                    onClickValue = new LaunchTask(scope, pagerState, tabIndex, 1);
+                    onClickValue = new LaunchTask((e3.c_2) scope, pagerState, tabIndex, 1);
                     $composer.updateRememberedValue(onClickValue);
                 }
                 Function0 onClick = (Function0) onClickValue;
@@ -772,13 +772,13 @@ public abstract class JourneyScreens {
             boolean previousChanged = $composer.changedInstance(scope) | $composer.changed(pagerState);
             Object previousValue = $composer.rememberedValue();
             if (previousChanged || previousValue == empty) {
-                previousValue = new LaunchAction(0, scope, pagerState);
+                previousValue = new LaunchAction(0, (e3.c_2) scope, pagerState);
                 $composer.updateRememberedValue(previousValue);
             }
             Function0 onPrevious = (Function0) previousValue;
             $composer.end(false);
             Buttons.textButton(onPrevious, null, hasPrevious, null, null, null, null, null, null,
-                    SectionSingletons.previousButtonContent, $composer, 805306368, 506);
+                    SectionSingletons.sectionLambda, $composer, 805306368, 506);
             // The counter is 1-based. For example, page index 0 of 3 pages shows "1 / 3".
             Texts.text(pagerState.getCurrentPage() + 1 + " / " + pages.size() + " · 左右滑动",
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null,
@@ -790,13 +790,13 @@ public abstract class JourneyScreens {
             boolean nextChanged = $composer.changedInstance(scope) | $composer.changed(pagerState);
             Object nextValue = $composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
-                nextValue = new LaunchAction(1, scope, pagerState);
+                nextValue = new LaunchAction(1, (e3.c_2) scope, pagerState);
                 $composer.updateRememberedValue(nextValue);
             }
             Function0 onNext = (Function0) nextValue;
             $composer.end(false);
             Buttons.textButton(onNext, null, hasNext, null, null, null, null, null, null,
-                    SectionSingletons.nextButtonContent, $composer, 805306368, 506);
+                    SectionSingletons.itemLambda, $composer, 805306368, 506);
             // These two calls close the controls row and then the outer column, in the order they
             // were opened.
             $composer.end(true);

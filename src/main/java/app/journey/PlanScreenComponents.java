@@ -56,6 +56,7 @@ import app.model.ActionTask;
 import app.model.ButtonContentComposable;
 import app.model.ComposableInvoker;
 import app.model.ComposableRestarter;
+import app.model.ContentRenderer;
 import app.model.ComposableSingletons;
 import app.model.ComposableWrapper;
 import app.model.ComposeLambda;
@@ -66,7 +67,6 @@ import app.model.DayWeather;
 import app.model.HistoryIndex;
 import app.model.HolidayInfo;
 import app.model.HolidayViewModel;
-import holiday.ListRestarter;
 import app.model.MarketPanels;
 import app.model.Nearby;
 import app.model.PeriodOption;
@@ -77,7 +77,7 @@ import app.model.ReportContentLambda;
 import app.model.ReportLambda;
 import app.model.ResultMatcher;
 import app.model.RoutedLambda;
-import holiday.SheetContentPanels;
+import app.model.ContentLambda3;
 import app.model.Shown;
 import app.model.SortComparator;
 import app.model.StateUpdateAction;
@@ -90,7 +90,7 @@ import icons.ApiClient;
 
 import intrinsics.ComposeEquality;
 
-import items.PlanItemsLambda;
+import ui.stock.StockContent;
 
 import lambda.ComposableLambdaFactory;
 import lambda.ComposableLambdaImpl;
@@ -313,8 +313,8 @@ public abstract class PlanScreenComponents {
             composer.end(false);
             // The menu is shown while the expanded state is true. Its dismiss action is remembered
             // once, like the toggle.
-            DropdownMenuHost.menu(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.create(1293941437, new ComposableRestarter(shown, viewModel, coroutineScope, mutableState, 1), composer), composer, 48, 48);
+            DropdownMenuHost.menu(expanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.create(1293941437, new ContentRenderer(shown, viewModel, coroutineScope, mutableState, 1), composer), composer, 48, 48);
             composer.end(true);
         }
         // When the runtime returns a restart scope, it reruns this function alone with the same
@@ -434,10 +434,10 @@ public abstract class PlanScreenComponents {
                             ArrayList listPlus = Iterables.plus(featured, others);
                             if (listPlus.isEmpty()) {
                                 composer.startReplaceGroup(1649821231);
-                                PetPolicyComposables.CenteredText("特色民宿准备中", composer, 6);
+                                PetPolicyComposables.CenteredText("特色民宿准备中", (N.p_2) composer, 6);
                             } else {
                                 composer.startReplaceGroup(1649822000);
-                                PetPolicyComposables.itemList(listPlus.size(), ComposableLambdaFactory.create(-1248691375, new ReportLambda(listPlus, 9, nav), composer), composer, 48);
+                                PetPolicyComposables.SwipeCarousel(listPlus.size(), ComposableLambdaFactory.create(-1248691375, new ReportLambda(listPlus, 9, nav), composer), (N.p_2) composer, 48);
                             }
                             composer.end(false);
                             composer.end(false);
@@ -469,10 +469,10 @@ public abstract class PlanScreenComponents {
                     }
                     if (fallback.isEmpty()) {
                         composer.startReplaceGroup(1649806671);
-                        PetPolicyComposables.CenteredText("下次生成后出现", composer, 6);
+                        PetPolicyComposables.CenteredText("下次生成后出现", (N.p_2) composer, 6);
                     } else {
                         composer.startReplaceGroup(1649807415);
-                        PetPolicyComposables.itemList(fallback.size(), ComposableLambdaFactory.create(1753525518, new ReportLambda(holidayViewModel, fallback, 8), composer), composer, 48);
+                        PetPolicyComposables.SwipeCarousel(fallback.size(), ComposableLambdaFactory.create(1753525518, new ReportLambda(holidayViewModel, fallback, 8), composer), (N.p_2) composer, 48);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -637,7 +637,7 @@ public abstract class PlanScreenComponents {
                 }
                 composer.end(false);
                 // One list entry per plan item, so weekend.items must not be null.
-                PetPolicyComposables.itemList(weekend.plans.size(), ComposableLambdaFactory.create(962083077, new PlanItemsLambda(weekend, nav, shown, 2), composer), composer, 48);
+                PetPolicyComposables.SwipeCarousel(weekend.plans.size(), ComposableLambdaFactory.create(962083077, new StockContent(weekend, nav, shown, 2), composer), (N.p_2) composer, 48);
                 composer.end(true);
                 composer.end(false);
             }
@@ -694,7 +694,7 @@ public abstract class PlanScreenComponents {
             composer.startReplaceGroup(-1422142650);
             // This list decides which branches below are reachable, and its order is the display
             // order.
-            for (Tab tab : shown.kind == ContentType.HOLIDAY ? ListBuilders.listOf(new Tab[]{Tab.PLANS, Tab.HOME, Tab.STAYS}) : Tab.all) {
+            for (Tab tab : shown.kind == ContentType.HOLIDAY ? (List<Tab>) ListBuilders.listOf(new Tab[]{Tab.PLANS, Tab.HOME, Tab.STAYS}) : Tab.all) {
                 boolean z = holidayViewModel.selectedTab() == tab;
                 int iOrdinal = tab.ordinal();
                 String str;
@@ -969,12 +969,12 @@ public abstract class PlanScreenComponents {
                 SheetHelper.show(confirm, composer, 0);
             }
             composer.end(false);
-            long background = PetPolicyComposables.background;
+            long background = PetPolicyComposables.tagBackground;
             // The panels and the content receive the state holders, which is how they open the
             // dialog and the confirmation from inside.
-            ScaffoldHost.scaffold(null, ComposableLambdaFactory.create(-517495745, new MarketPanels(holidayViewModel, menuState, coroutineScope, dialogState), composer), null, null,
+            ScaffoldHost.scaffold(null, ComposableLambdaFactory.create(-517495745, new ContentLambda3(holidayViewModel, menuState, coroutineScope, dialogState), composer), null, null,
                     ComposableLambdaFactory.create(-1673596094, new ComposeLambda(3, sheetCallback), composer), 0, background, 0L, null,
-                    ComposableLambdaFactory.create(-1027842038, new SheetContentPanels(holidayViewModel, coroutineScope, sheetCallback, nav, confirmState, dialogState), composer), composer, 805330992, 429);
+                    ComposableLambdaFactory.create(-1027842038, new MarketPanels(holidayViewModel, (e3.c_2) coroutineScope, (N2.c_2) sheetCallback, nav, (N.c0_2) confirmState, (N.c0_2) dialogState), composer), composer, 805330992, 429);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1322,7 +1322,7 @@ public abstract class PlanScreenComponents {
                         // order is calendar order, such as zero-padded year-month-day. Both bounds
                         // are inclusive, so a weekend with the same start and end as a holiday is
                         // hidden.
-                        if (periodOption2.startDate.compareTo(periodOption.startDate) <= 0 && periodOption2.endDate.compareTo(periodOption.endDate) >= 0) {
+                        if (periodOption2.start.compareTo(periodOption.start) <= 0 && periodOption2.end.compareTo(periodOption.end) >= 0) {
                             break;
                         }
                     }
@@ -1337,7 +1337,7 @@ public abstract class PlanScreenComponents {
             int capacity3 = CollectionSizes.sizeOrDefault(sorted, 10);
             ArrayList periodItems = new ArrayList<>(capacity3);
             for (PeriodOption periodOption3 : (Iterable<PeriodOption>) sorted) {
-                String key = periodOption3.key;
+                String key = periodOption3.id;
                 String label = periodOption3.label;
                 periodItems.add(new SlideItem(key, label));
             }
@@ -1458,7 +1458,7 @@ public abstract class PlanScreenComponents {
             }
             SheetCallback onRefresh = (SheetCallback) objRememberedValue3;
             composer.end(false);
-            PetPolicyComposables.selector("时段", strValueOf, periodItems, selectedKey, onPeriodSelected, weighted, 0L, onRefresh, composer, 6, 64);
+            PetPolicyComposables.FilterDropdown("时段", strValueOf, periodItems, selectedKey, (N2.c_2) onPeriodSelected, (Z.q_2) weighted, 0L, (N2.c_2) onRefresh, (N.p_2) composer, 6, 64);
             List holidays = holidayViewModel.getHolidays();
             boolean z = false;
             // The second button is enabled when at least one weekend is refreshable; an empty list
@@ -1475,7 +1475,7 @@ public abstract class PlanScreenComponents {
             // actionHandler's slot is at 128/256 in i3. Shifting by 6 moves it to 2/4, the first
             // slot of the button call, and 14 keeps only that slot.
             EmptyStateView.outlinedButton(actionHandler, null, z, null, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 2), null,
-                    ComposableSingletons.periodButtonContent, composer, i3 >> 6 & 14 | 0x30c00000, 378);
+                    ComposableSingletons.content7, composer, i3 >> 6 & 14 | 0x30c00000, 378);
             composer.end(true);
             RowPlacementFactory rowPolicy2 = LayoutFactory.rowPolicy(Arrangement.spacedBy(spacing), bottom, composer, 54);
             int i10 = composer.compoundKeyHash;
@@ -1599,7 +1599,7 @@ public abstract class PlanScreenComponents {
             }
             SheetCallback onPlanSelected = (SheetCallback) objRememberedValue4;
             composer.end(false);
-            PetPolicyComposables.selector("方案", str5, planOptions, selectedPlan, null, weighted2, 0L, onPlanSelected, composer, 6, 80);
+            PetPolicyComposables.FilterDropdown("方案", str5, planOptions, selectedPlan, null, (Z.q_2) weighted2, 0L, (N2.c_2) onPlanSelected, (N.p_2) composer, 6, 80);
             boolean z2 = iSize >= 2;
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(14, 2);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
@@ -1613,7 +1613,7 @@ public abstract class PlanScreenComponents {
             }
             ActionHandler onShuffle = (ActionHandler) objRememberedValue5;
             composer.end(false);
-            EmptyStateView.button(onShuffle, null, z2, null, buttonColors, null, null, paddingValues, null, ComposableSingletons.planButtonContent, composer, 817889280, 362);
+            EmptyStateView.button(onShuffle, null, z2, null, buttonColors, null, null, paddingValues, null, ComposableSingletons.content8, composer, 817889280, 362);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1738,7 +1738,7 @@ public abstract class PlanScreenComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestarter(i, 2, list);
+            restartScope.updateBlock = new ComposableRestarter(i, 2, list);
         }
     }
 
@@ -1918,10 +1918,10 @@ public abstract class PlanScreenComponents {
         } else {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1106058819);
-                PetPolicyComposables.CenteredText("暂无", composer, 6);
+                PetPolicyComposables.CenteredText("暂无", (N.p_2) composer, 6);
             } else {
                 composer.startReplaceGroup(1106059435);
-                PetPolicyComposables.itemList(list.size(), ComposableLambdaFactory.create(-1897251670, new ReportLambda(list, 10, nav), composer), composer, 48);
+                PetPolicyComposables.SwipeCarousel(list.size(), ComposableLambdaFactory.create(-1897251670, new ReportLambda(list, 10, nav), composer), (N.p_2) composer, 48);
             }
             composer.end(false);
         }

@@ -38,6 +38,11 @@ public final class TextUtils2 {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** The six states of the address form, refreshed by its effect (RefreshSuspendLambda): the error shown is cleared. */
+    public static void updateStates(N.c0_2 error, N.c0_2 second, N.c0_2 third, N.c0_2 fourth, N.c0_2 fifth, N.c0_2 sixth) {
+        error.setValue(null);
+    }
+
     /** A place's mini map: its point, which the Amap card beside it opens in the map app. */
     public static void LocationMap(double latitude, double longitude, N.p_2 composer, int changed) {
         composer.U(-1484915310);

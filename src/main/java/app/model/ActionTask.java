@@ -147,7 +147,7 @@ public final class ActionTask implements N2.a_2 {
                         // Attachments are copied before the list is cleared so the updated
                         // conversation keeps them.
                         List attachments = pendingAttachments.toList();
-                        chatViewModel.updateConversation(selectedConversationId, new PlanFunction(chatViewModel, prompt, attachments, 2));
+                        chatViewModel.updateConversation(selectedConversationId, (Function1) new PlanFunction(chatViewModel, prompt, attachments, 2));
                         pendingAttachments.clear();
                         // The input is cleared only after the message has been handed to
                         // sendMessage.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps the entry at index, based on kind, and adds it to the target's client.
  */
-public final class AddToListAction implements Function0 {
+public final class AddToListAction implements Function0<Object>, functions.ActionHandler {
     public final ClientHolder target;
     public final List items;
     public final int index;

@@ -26,24 +26,28 @@ class DatesLoader(
     override suspend fun run() = save()
 }
 
-/** Runs a save with the saving flag up; a failure's message goes to the error state. */
+/**
+ * Runs a suspend block (DatesLoader, the reload SuspendBlock, K.l_2: each a Function2 of scope and
+ * continuation) with the busy flag up; a failure's message goes to the error state.
+ */
 class LoadingCoroutine(
-    private val loader: DatesLoader,
-    private val saving: MutableState<Any?>,
+    private val block: Any,
+    private val busy: MutableState<Any?>,
     private val error: MutableState<Any?>,
     completion: Any?,
 ) : TripBlock() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
-        saving.value = true
+        busy.value = true
         error.value = null
         try {
-            loader.save()
+            (block as suspend (Any?) -> Any?).invoke(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message ?: "保存失败"
+            error.value = e.message ?: "加载失败"
         } finally {
-            saving.value = false
+            busy.value = false
         }
     }
 }

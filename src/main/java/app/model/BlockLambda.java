@@ -40,13 +40,13 @@ public final class BlockLambda implements Function2 {
                 // Bit 0 is forced on the saved flags, so the incoming int is discarded and the
                 // callee always gets the same flags.
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                SuggestionScreens.showRequestDialog(this.model, (N2.a_2)this.onAction, composer, n3);
+                SuggestionScreens.showRequestDialog(this.model, (N2.a_2)this.onAction, (N.p_2)composer, n3);
                 break;
             }
             case 0: {
                 n = this.flags;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                SuggestionScreens.showSuggestionPanel(this.model, (N2.a_2)this.onAction, composer, n3);
+                SuggestionScreens.showSuggestionPanel(this.model, (N2.a_2)this.onAction, (N.p_2)composer, n3);
             }
         }
         return Unit.INSTANCE;

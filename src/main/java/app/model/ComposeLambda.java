@@ -37,7 +37,7 @@ public final class ComposeLambda implements N2.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    J.F0_2.e((N2.a_2) remembered, null, false, null, null, HeaderItem.content, composer, 196608, 30);
+                    J.F0_2.e((N2.a_2) remembered, null, false, null, null, HeaderItem.backIconLambda, composer, 196608, 30);
                 }
                 return unit;
             case 1:
@@ -45,7 +45,7 @@ public final class ComposeLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    J.F0_2.h((N2.a_2) this.captured, null, false, null, null, null, null, null, null, TextItem.content, composer2, 805306368, 510);
+                    J.F0_2.h((N2.a_2) this.captured, null, false, null, null, null, null, null, null, TextItem.doneLambda, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -53,7 +53,7 @@ public final class ComposeLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    AppInfo info = ((MainViewModel) this.captured).getAppInfo();
+                    Shown info = ((HolidayViewModel) this.captured).plan();
                     String title;
                     // Falls back to a fixed title when there is no AppInfo or its title is null.
                     // The emoji suffix is appended in both cases.
@@ -68,7 +68,7 @@ public final class ComposeLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
-                    long accentColor = ui.Palette.accent;
+                    long accentColor = UiKit.accent;
                     long contentColor = g0.u_2.d;
                     A.d_2 shape = A.e_2.a;
                     composer4.S(1304293614);
@@ -82,7 +82,7 @@ public final class ComposeLambda implements N2.e_2 {
                         composer4.c0(remembered2);
                     }
                     composer4.p(false);
-                    V.a_2 dividerContent = DividerItem.content;
+                    V.a_2 dividerContent = ComposableSingletons.content7;
                     J.o0_2.a((N2.a_2) remembered2, null, shape, accentColor, contentColor, null, null, composer4, 12607488);
                 }
                 return unit;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements N2.e_2 {
                             G1.I_2.d = icon;
                         }
                     }
-                    J.u0.a(icon, voiceInput.isListening() ? "\u7ed3\u675f\u8bed\u97f3\u8f93\u5165" : "\u5f00\u59cb\u8bed\u97f3\u8f93\u5165", null, voiceInput.isListening() ? g0.u_2.e : ui.Palette.accent, composer5, 0, 4);
+                    J.u0.a(icon, voiceInput.isListening() ? "\u7ed3\u675f\u8bed\u97f3\u8f93\u5165" : "\u5f00\u59cb\u8bed\u97f3\u8f93\u5165", null, voiceInput.isListening() ? g0.u_2.e : UiKit.accent, composer5, 0, 4);
                 }
                 return unit;
             default:
@@ -138,7 +138,7 @@ public final class ComposeLambda implements N2.e_2 {
                     composer6.M();
                 } else {
                     ui.Chip chip = (ui.Chip) this.captured;
-                    J.Q2_2.b(chip.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(Z.n_2.a, g0.u_2.b(0.16F, ui.Palette.accent), A.e_2.a(18)), 14, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
+                    J.Q2_2.b(chip.label, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(Z.n_2.a, g0.u_2.b(0.16F, UiKit.accent), A.e_2.a(18)), 14, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
                 }
                 return unit;
         }

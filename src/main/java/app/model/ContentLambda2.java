@@ -56,7 +56,7 @@ public final class ContentLambda2 implements Function1 {
                 ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
                 // The same view model reaches the block before the entries, every entry, and the
                 // block after them.
-                V.a_2 itemContent = new V.a_2(-632812321, new WeekendItemContent(list, (e3.c_2) this.fourth, (HolidayViewModel) this.third, (Function0) this.fifth), true);
+                V.a_2 itemContent = new V.a_2(-632812321, new WeekendItemContent(list, (e3.c_2) this.fourth, (HolidayViewModel) this.third, (functions.ActionHandler) this.fifth), true);
                 LazyColumn.e.a(size, new v.g_2(keyLambda, typeLambda, itemContent));
                 v.h_2.S(LazyColumn, null, new V.a_2(-1886695497, new ContentLambda4(0, holidayViewModel), true), 3);
                 return unit;

@@ -52,8 +52,8 @@ public final class ContentRenderer implements N2.f_2 {
      * Each S(...) call is closed by the p(false) that follows it, and the pairs nest, so no return
      * may sit between them.
      */
-    public static final void renderHolidayRows(e3.c_2 scope, PlannerModel model, N.c0_2 expanded, Selection selection,
-            String title, ListMode mode, String key, List items, N.p_2 composer) {
+    public static final void renderHolidayRows(e3.c_2 scope, HolidayViewModel model, N.c0_2 expanded, Shown selection,
+            String title, ContentType mode, String key, List items, N.p_2 composer) {
         composer.S(1148648918);
         long fontSize = y3.l_2.e0(12);
         long color = PetPolicyComposables.primaryTextColor;
@@ -84,7 +84,7 @@ public final class ContentRenderer implements N2.f_2 {
         for (String item : (List<String>) items) {
             // Both key and item must match the selection, so the same item text under another key
             // stays unselected.
-            boolean selected = O2.j_2.a(key, selection.key) && O2.j_2.a(item, selection.item);
+            boolean selected = O2.j_2.a(key, selection.id) && O2.j_2.a(item, selection.generatedAt);
             V.a_2 text = V.b_2.b(2045396822, new ItemLabel(selected, mode, key, item, model), composer);
             composer.S(-339415781);
             // The item is part of the comparison so each row keeps an action bound to its own
@@ -202,13 +202,13 @@ public final class ContentRenderer implements N2.f_2 {
                                 boolean keysChanged = composer.h(context) | composer.f(hotel);
                                 Object action = composer.I();
                                 if (keysChanged || action == emptySlot) {
-                                    action = new OpenLinkAction(context, hotel, 1);
+                                    action = new ExternalLinkAction(context, hotel, 1);
                                     composer.c0(action);
                                 }
                                 N2.a_2 onClick = (N2.a_2) action;
                                 composer.p(false);
                                 J.F0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                        V.b_2.b(253222263, new TextContent(hotel, 2), composer), composer, 805306368, 510);
+                                        V.b_2.b(253222263, new ButtonLabelLambda(hotel, 2), composer), composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.S(190656891);
@@ -266,11 +266,11 @@ public final class ContentRenderer implements N2.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        Selection selection = (Selection) first;
-                        ListMode currentMode = selection.mode;
-                        ListMode holidayMode = ListMode.HOLIDAY;
+                        Shown selection = (Shown) first;
+                        ContentType currentMode = selection.kind;
+                        ContentType holidayMode = ContentType.HOLIDAY;
                         B2.u_2 emptyList = B2.u_2.d;
-                        PlannerModel model = (PlannerModel) second;
+                        HolidayViewModel model = (HolidayViewModel) second;
                         e3.c_2 scope = (e3.c_2) third;
                         N.c0_2 expanded = (N.c0_2) fourth;
                         List items = null;
@@ -278,8 +278,8 @@ public final class ContentRenderer implements N2.f_2 {
                         // selection.key. Any other mode lists one group per report date.
                         if (currentMode == holidayMode) {
                             composer.S(1762530642);
-                            String title = selection.label + " " + selection.detail;
-                            Iterator iterator = ((List) model.holidays.getValue()).iterator();
+                            String title = selection.periodName + " " + selection.range;
+                            Iterator iterator = ((List) model.themes.getValue()).iterator();
                             Object candidate;
                             // This is a linear search. If no holiday matches, candidate ends as
                             // null, the rows fall back to emptyList, and only the placeholder
@@ -290,13 +290,13 @@ public final class ContentRenderer implements N2.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!O2.j_2.a(((Holiday) candidate).key, selection.key));
-                            Holiday holiday = (Holiday) candidate;
+                            } while (!O2.j_2.a(((HolidayInfo) candidate).id, selection.id));
+                            HolidayInfo holiday = (HolidayInfo) candidate;
                             if (holiday != null) {
-                                items = holiday.items;
+                                items = holiday.runs;
                             }
                             List rows = items == null ? emptyList : items;
-                            renderHolidayRows(scope, model, expanded, selection, title, holidayMode, selection.key, rows,
+                            renderHolidayRows(scope, model, expanded, selection, title, holidayMode, selection.id, rows,
                                     composer);
                             composer.p(false);
                             // The early return keeps the report groups from being drawn as well.
@@ -304,8 +304,8 @@ public final class ContentRenderer implements N2.f_2 {
                             return unit;
                         }
                         composer.S(1762718564);
-                        N.j0_2 report = model.report;
-                        Iterator iterator = ((ReportData) report.getValue()).dates.iterator();
+                        androidx.compose.runtime.MutableState report = model.historyIndex;
+                        Iterator iterator = ((HistoryIndex) report.getValue()).ids.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -325,10 +325,10 @@ public final class ContentRenderer implements N2.f_2 {
                             composer.p(false);
                             DateTimeFormatter formatter = ValueFormatsKt.timestampFormatter;
                             String title = B.j0_2.j(ValueFormatsKt.formatShortDate(date), " 周末");
-                            ListMode reportMode = ListMode.REPORT;
+                            ContentType reportMode = ContentType.REPORT;
                             // A date missing from itemsByDate renders as empty, which leaves only
                             // its placeholder entry. The date string itself serves as the row key.
-                            List dateItems = (List) ((ReportData) report.getValue()).itemsByDate.get(date);
+                            List dateItems = (List) ((HistoryIndex) report.getValue()).runs.get(date);
                             renderHolidayRows(scope, model, expanded, selection, title, reportMode, date,
                                     dateItems == null ? emptyList : dateItems, composer);
                             index = nextIndex;
@@ -403,5 +403,37 @@ public final class ContentRenderer implements N2.f_2 {
                     return unit;
                 }
         }
+    }
+}
+
+/**
+ * Text of one run row of the history dropdown (ContentRenderer kind 1): the run, marked and in the
+ * accent colour when it is the shown one.
+ */
+final class ItemLabel implements N2.e_2 {
+    public final boolean selected;
+    public final ContentType mode;
+    public final String key;
+    public final String item;
+    public final HolidayViewModel model;
+
+    public ItemLabel(boolean selected, ContentType mode, String key, String item, HolidayViewModel model) {
+        this.selected = selected;
+        this.mode = mode;
+        this.key = key;
+        this.item = item;
+        this.model = model;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        N.p_2 composer = (N.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            J.Q2_2.b(this.selected ? "\u2713 " + this.item : this.item, null, this.selected ? PetPolicyComposables.accentColor : 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return A2.A_2.a;
     }
 }

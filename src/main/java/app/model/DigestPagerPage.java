@@ -61,7 +61,7 @@ public final class DigestPagerPage implements N2.g_2 {
         }
         // Weight 1.0 with fill=false: the image shares leftover width but need not fill its share.
         Z.q_2 rowModifier = fillWidth.e(new LayoutWeightElement(P1.f_2.i(1.0F, Float.MAX_VALUE), false));
-        V.a_2 labelContent = LabelItem.imageContent;
+        V.a_2 labelContent = LabelItem.loadingLambda;
         // Each T group opened here and at the next T is closed by one of the two p(false) calls
         // after the image. Keep them paired.
         composer.T(-1555574782);

@@ -81,7 +81,7 @@ public final class HomeSectionsContent implements N2.f_2 {
                     PetPolicyComposables.TitledText("怎么去", card.access, composer, 6);
                     // The map target comes from card.mapQuery, while the label uses card.name.
                     RoutePlace place = new RoutePlace(card.name, card.mapQuery, PlaceKind.DESTINATION, false);
-                    TripComposables.TripScreen(place, composer, 0);
+                    TripScreens.PlaceCard(place, composer, 0);
                 }
                 return A2.A_2.a;
             }

@@ -67,7 +67,7 @@ public final class HorizontalPagerContent implements N2.e_2 {
             x.v_2.b(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     V.b_2.b(-889824006, new DigestPagerPage(onClick = this.onItemClick, items), composer), composer, 48, 3072, 8188);
             J.F0_2.e(onClick, androidx.compose.foundation.layout.a_2.i(Z.a_2.b(boxScope.a(modifierCompanion, Z.b_2.f), new u.O_2(3, 5)), 8), false,
-                    null, null, LabelItem.closeIcon, composer, 196608, 28);
+                    null, null, LabelItem.closeLambda, composer, 196608, 28);
             // Closes the box node started before the layout policy was set.
             composer.p(true);
         }

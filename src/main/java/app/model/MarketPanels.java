@@ -164,7 +164,7 @@ public final class MarketPanels implements N2.f_2 {
             // by zero when the list is empty; that case shows "1/0".
             int current = variantIndex % Math.max(productList.size(), 1) + 1;
             int size = productList.size();
-            String updated = ValueFormatsKt.formatTime(shown.generatedAt);
+            String updated = ValueFormatsKt.formatTimestamp(shown.generatedAt);
             J.Q2_2.b(str4 + shown.title + " · 第 " + current + "/" +
                     size + " 套 · " + updated + " 更新",
                     null, mutedColor, y3.l_2.e0(12), null, null, null, 0L, null, null, 0L,
@@ -182,8 +182,8 @@ public final class MarketPanels implements N2.f_2 {
             }
             N2.a_2 actionHandler3 = (N2.a_2) onClick3;
             composer.p(false);
-            PlanScreenComponents.PlanHeader(holidayViewModel, shown, actionHandler3, composer, 8);
-            PlanScreenComponents.PlanBody(holidayViewModel, shown, composer, 8);
+            PlanScreenComponents.DayPlanList(holidayViewModel, shown, actionHandler3, composer, 8);
+            PlanScreenComponents.PlanHeader(holidayViewModel, shown, composer, 8);
             composer.S(-637480103);
             String request = shown.request;
             if (request != null) {
@@ -193,9 +193,9 @@ public final class MarketPanels implements N2.f_2 {
             List h3 = weekend.weather;
             // The weekend's forecasts are used, unless they are null or empty; then the plan's own
             // forecasts are used.
-            PlanScreenComponents.ForecastList(weekend, h3 == null || h3.isEmpty() ? shown.weather : h3, composer, 0);
-            PlanScreenComponents.PlanDetails(holidayViewModel, shown, weekend, composer, 8);
-            PlanScreenComponents.PlanActions(holidayViewModel, shown, weekend, (ClientHolder) tertiary, composer, 8);
+            PlanScreenComponents.WeatherAdvice(weekend, h3 == null || h3.isEmpty() ? shown.weather : h3, composer, 0);
+            PlanScreenComponents.SectionTabs(holidayViewModel, shown, weekend, composer, 8);
+            PlanScreenComponents.TripDetailContent(holidayViewModel, shown, weekend, (ClientHolder) tertiary, composer, 8);
             composer.p(false);
           } else {
             boolean loading = (Boolean) holidayViewModel.loading.getValue();
@@ -260,7 +260,7 @@ public final class MarketPanels implements N2.f_2 {
               N.d_2.S(composer, setModifier, innerMaterialized);
               J.Q2_2.b("\ud83e\uddd2", null, 0L, y3.l_2.e0(40), null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-              PetPolicyComposables.Headline((String) errorState.getValue() != null
+              PetPolicyComposables.SectionTitle((String) errorState.getValue() != null
                   ? "暂时无法加载推荐"
                   : "正在准备" + TravelLocation.cityNames.get(TravelLocation.getSelectedCity()) + "推荐", 0, 0L, composer,
                   0, 6);

@@ -213,7 +213,7 @@ public abstract class PetPolicyComposables {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(modifier, onClick, content, changed, defaults, 2);
+            scope.d = new DispatchLambda(modifier, onClick, content, changed, defaults, 2);
         }
     }
 
@@ -703,13 +703,13 @@ public abstract class PetPolicyComposables {
                 for (PhotoGroup group : groups) {
                     Iterable photos = group.photos;
                     ArrayList groupItems = new ArrayList<>(B2.n_2.d0(photos, 10));
-                    for (PhotoEntry photo : (Iterable<PhotoEntry>) photos) {
-                        String category = group.category;
+                    for (Photo photo : (Iterable<Photo>) photos) {
+                        String category = group.kind;
                         // The leading icon depends on category: each of two fixed strings picks
                         // its own icon, and any other value gets a third.
                         String emoji = O2.j_2.a(category, "\u4f4f\u5bbf") ? "\ud83c\udfe1"
                                 : O2.j_2.a(category, "\u996d\u5e97") ? "\ud83c\udf5c" : "\ud83d\udccd";
-                        String uploader = photo.uploader;
+                        String uploader = photo.takenAt;
                         String suffix;
                         // Without an uploader the suffix is empty. Otherwise it is a fixed prefix
                         // followed by W2.o_2.E0(uploader, 7).
@@ -717,8 +717,8 @@ public abstract class PetPolicyComposables {
                             suffix = "";
                         }
                         // The label is the icon, a space, the group title, then the suffix.
-                        String label = B.j0_2.n(new StringBuilder().append(emoji).append(" "), group.title, suffix);
-                        groupItems.add(new PhotoItem(label, photo.caption, photo.url));
+                        String label = B.j0_2.n(new StringBuilder().append(emoji).append(" "), group.name, suffix);
+                        groupItems.add(new PhotoItem(label, photo.url, photo.thumb));
                     }
                     B2.r_2.f0(groupItems, items);
                 }
@@ -818,7 +818,7 @@ public abstract class PetPolicyComposables {
                 }
                 N.d_2.S(composer, x0.j_2.d, boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                String imageUrl = item.imageUrl;
+                String imageUrl = item.url;
                 v0.M_2 contentScale = v0.i_2.a;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 composer.T(1451072229);
@@ -827,7 +827,7 @@ public abstract class PetPolicyComposables {
                 U1.y_2 modelEqualityDelegate = U1.z_2.a;
                 T1.j_2 imageLoader = U1.z_2.e(U1.A_2.a, composer);
                 composer.T(2032051394);
-                U1.z_2.a(new U1.t_2(imageUrl, modelEqualityDelegate, imageLoader), item.label, fillSize, transform, null, alignment,
+                U1.z_2.a(new U1.t_2(imageUrl, modelEqualityDelegate, imageLoader), item.caption, fillSize, transform, null, alignment,
                         contentScale, 1.0F, null, 1, true, composer, 1573248, 0);
                 composer.p(false);
                 composer.p(false);
@@ -837,7 +837,7 @@ public abstract class PetPolicyComposables {
                 float padding = 6;
                 Z.q_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(labelAnchor,
                         padding), g0.u_2.b(0.55F, g0.u_2.b), A.e_2.a(padding)), padding, 2);
-                J.Q2_2.b(item.label, labelModifier, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                J.Q2_2.b(item.caption, labelModifier, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120816);
                 composer.p(true);
                 index = nextIndex;
@@ -888,7 +888,7 @@ public abstract class PetPolicyComposables {
             // dismiss's slot (bits 7-9) shifts down six bits into the first slot of Q2.a_2.a,
             // where dismiss is passed, so 0x100 becomes 0x4.
             Q2.a_2.a(dismiss, new W0.q_2(true, true, 1, false, false),
-                    V.b_2.b(-1265258286, new BottomSheetContent(initialPage, items, dismiss), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                    V.b_2.b(-1265258286, new BottomSheetContent(initialPage, items, dismiss), composer), (Object) composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
@@ -1010,7 +1010,7 @@ public abstract class PetPolicyComposables {
         if (scope != null) {
             // When the compose branch ran, headerText and footerText are already null if
             // defaulted, and defaults still carries those bits.
-            scope.d = new RecomposeLambda(headerText, footerText, content, changed, defaults, 0);
+            scope.d = new DispatchLambda(headerText, footerText, content, changed, defaults, 0);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class PetPolicyComposables {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(labels, selectedIndex, modifier, onSelect, changed);
+            scope.d = new DispatchLambda(labels, selectedIndex, modifier, onSelect, changed);
         }
     }
 

@@ -111,7 +111,7 @@ public final class ReportLambda implements Function3 {
                         }
                         String text = extra.concat("\u3002\u53ef\u4ee5\u95ee\u65b9\u6848\u7ec6\u8282\uff0c\u6216\u63d0\u65b0\u8981\u6c42\uff08\u4f1a\u8054\u7f51\u91cd\u65b0\u751f\u6210\u65b0\u7684\u4e00\u6279\uff0c\u7ea6 5 \u5206\u949f\uff0c\u751f\u6210\u540e\u81ea\u52a8\u5207\u6362\uff0c\u4e5f\u80fd\u5728\u5386\u53f2\u6279\u6b21\u91cc\u627e\u5230\uff09\u3002");
                         long fontSize = y3.l_2.e0(12);
-                        J.Q2_2.b(text, null, Components.secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        J.Q2_2.b(text, null, PetPolicyComposables.primaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -190,7 +190,7 @@ public final class ReportLambda implements Function3 {
                         String label = (String) data;
                         // Uses the accent colour only when this label equals the selected one; a
                         // null selection never matches a non-null label.
-                        J.Q2_2.b(label, null, Intrinsics.areEqual(selectedLabel, label) ? ChatScreenKt.accentColor : g0.u_2.c,
+                        J.Q2_2.b(label, null, Intrinsics.areEqual(selectedLabel, label) ? PetPolicyComposables.accentColor : g0.u_2.c,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                     }
@@ -211,7 +211,7 @@ public final class ReportLambda implements Function3 {
                                 new Pair("like", "\ud83d\udc4d \u559c\u6b22"),
                                 new Pair("dislike", "\ud83d\udc4e \u4e0d\u611f\u5174\u8da3")});
                         String itemId = (String) data;
-                        TripScreens.FeedbackButtons((HolidayViewModel) captured, itemId, options, composer, 384);
+                        TripScreens.ItemList((HolidayViewModel) captured, itemId, options, composer, 384);
                     }
                     return unit;
                 }
@@ -244,19 +244,19 @@ public final class ReportLambda implements Function3 {
                         }
                         N.d_2.S(composer, x0.j_2.d, materialized);
                         HomeIdea homeIdea = (HomeIdea) data;
-                        Components.Tag(homeIdea.forWho, ChatScreenKt.accentColor, composer, 0, 0);
-                        Components.Tag("\u23f1 " + homeIdea.duration, 0L, composer, 0, 2);
+                        PetPolicyComposables.PolicyNote(homeIdea.forWho, PetPolicyComposables.accentColor, composer, 0, 0);
+                        PetPolicyComposables.PolicyNote("\u23f1 " + homeIdea.duration, 0L, composer, 0, 2);
                         composer.p(true);
-                        Components.Title(homeIdea.title, 0, 0L, composer, 0, 6);
-                        Components.Field("\u51c6\u5907", homeIdea.materials, composer, 6);
-                        Components.Field("\u600e\u4e48\u73a9", homeIdea.howTo, composer, 6);
-                        Components.Field("\u4e3a\u4ec0\u4e48\u597d", homeIdea.why, composer, 6);
+                        PetPolicyComposables.SectionTitle(homeIdea.title, 0, 0L, composer, 0, 6);
+                        PetPolicyComposables.TitledText("\u51c6\u5907", homeIdea.materials, composer, 6);
+                        PetPolicyComposables.TitledText("\u600e\u4e48\u73a9", homeIdea.howTo, composer, 6);
+                        PetPolicyComposables.TitledText("\u4e3a\u4ec0\u4e48\u597d", homeIdea.why, composer, 6);
                         // Same three keys as kind 3, but the item is identified by homeIdea.title
                         // rather than an id string.
                         List options = CollectionsKt.listOf(new Pair[]{new Pair("done", "\u2705 \u73a9\u8fc7"),
                                 new Pair("like", "\ud83d\udc4d \u559c\u6b22"),
                                 new Pair("dislike", "\ud83d\udc4e \u4e0d\u611f\u5174\u8da3")});
-                        TripScreens.FeedbackButtons((HolidayViewModel) captured, homeIdea.title, options, composer, 384);
+                        TripScreens.ItemList((HolidayViewModel) captured, homeIdea.title, options, composer, 384);
                     }
                     return unit;
                 }
@@ -272,15 +272,15 @@ public final class ReportLambda implements Function3 {
                         Place place = (Place) data;
                         // Three sections are built from the same place with InfoSectionContent
                         // variants 2, 3 and 4. Actions and links use place.id and place.sources.
-                        Components.Section(null, null, V.b_2.b(-1740860385, new InfoSectionContent(place, 2), composer),
+                        PetPolicyComposables.HeaderWithContent(null, null, V.b_2.b(-1740860385, new InfoSectionContent(place, 2), composer),
                                 composer, 384, 3);
-                        Components.Section("\u5e26\u5a03", null, V.b_2.b(-711527338, new InfoSectionContent(place, 3), composer),
+                        PetPolicyComposables.HeaderWithContent("\u5e26\u5a03", null, V.b_2.b(-711527338, new InfoSectionContent(place, 3), composer),
                                 composer, 390, 2);
-                        Components.Section("\u4ef7\u683c\u4e0e\u8bc4\u4ef7", null,
+                        PetPolicyComposables.HeaderWithContent("\u4ef7\u683c\u4e0e\u8bc4\u4ef7", null,
                                 V.b_2.b(2135433111, new InfoSectionContent(place, 4), composer), composer, 390, 2);
                         String placeId = place.name;
-                        TripScreens.ItemActions((HolidayViewModel) captured, placeId, composer, 0);
-                        TripScreens.SourceLinks(place.sources, composer, 0);
+                        TripScreens.FeedbackSection((HolidayViewModel) captured, placeId, composer, 0);
+                        TripScreens.SourceList(place.sources, composer, 0);
                     }
                     return unit;
                 }
@@ -301,7 +301,7 @@ public final class ReportLambda implements Function3 {
                                 label = source.url;
                             }
                             long fontSize = y3.l_2.e0(15);
-                            long linkColor = Components.linkColor;
+                            long linkColor = PetPolicyComposables.accentColor;
                             composer.S(206055666);
                             Context context = (Context) captured;
                             // The handler is rebuilt when either the Context or the source
@@ -334,15 +334,15 @@ public final class ReportLambda implements Function3 {
                         Stay stay = (Stay) data;
                         // Same layout as kind 5 for a stay, with HomeSectionsContent variants 2, 3
                         // and 4.
-                        Components.Section(null, null, V.b_2.b(-295734603, new HomeSectionsContent(stay, 2), composer),
+                        PetPolicyComposables.HeaderWithContent(null, null, V.b_2.b(-295734603, new HomeSectionsContent(stay, 2), composer),
                                 composer, 384, 3);
-                        Components.Section("\u4f4f\u5bbf", null, V.b_2.b(1685222572, new HomeSectionsContent(stay, 3), composer),
+                        PetPolicyComposables.HeaderWithContent("\u4f4f\u5bbf", null, V.b_2.b(1685222572, new HomeSectionsContent(stay, 3), composer),
                                 composer, 390, 2);
-                        Components.Section("\u4ef7\u683c\u4e0e\u9884\u8ba2", null,
+                        PetPolicyComposables.HeaderWithContent("\u4ef7\u683c\u4e0e\u9884\u8ba2", null,
                                 V.b_2.b(1866955821, new HomeSectionsContent(stay, 4), composer), composer, 390, 2);
                         String stayId = stay.name;
-                        TripScreens.ItemActions((HolidayViewModel) captured, stayId, composer, 0);
-                        TripScreens.SourceLinks(stay.sources, composer, 0);
+                        TripScreens.FeedbackSection((HolidayViewModel) captured, stayId, composer, 0);
+                        TripScreens.SourceList(stay.sources, composer, 0);
                     }
                     return unit;
                 }
@@ -362,7 +362,7 @@ public final class ReportLambda implements Function3 {
                         // The index is taken as-is. An index outside data raises
                         // IndexOutOfBoundsException from get.
                         HomeIdea homeIdea = (HomeIdea) ((List) data).get(index);
-                        TripScreens.HomeIdeaCard((HolidayViewModel) captured, homeIdea, composer, 8);
+                        TripScreens.IdeaCard((HolidayViewModel) captured, homeIdea, composer, 8);
                     }
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class ReportLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        TripScreens.StayCard(stay, onClick, composer, 0);
+                        TripScreens.StayItem(stay, (functions.ActionHandler) onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -426,7 +426,7 @@ public final class ReportLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        TripScreens.PlaceCard(place, onClick, composer, 0);
+                        TripScreens.PlaceItem(place, (functions.ActionHandler) onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -442,7 +442,7 @@ public final class ReportLambda implements Function3 {
                     if ((changed & 0x13) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        long accent = ChatScreenKt.accentColor;
+                        long accent = PetPolicyComposables.accentColor;
                         // indicator is the accent colour at 0.12 alpha.
                         long indicator = g0.u_2.b(0.12F, accent);
                         long unselected = g0.u_2.h;
@@ -475,8 +475,8 @@ public final class ReportLambda implements Function3 {
                         }
                         Function0 onFirstClick = (Function0) remembered;
                         composer.p(false);
-                        V.a_2 firstIcon = ComposableLambdas.firstTabIcon;
-                        V.a_2 firstLabel = ComposableLambdas.firstTabLabel;
+                        V.a_2 firstIcon = ComposableLambdas.titleLambda;
+                        V.a_2 firstLabel = ComposableLambdas.bodyLambda;
                         // Passes through the row-scope bits 0xe from changed and adds fixed bits.
                         // For example, changed with 4 set gives 0x180c04.
                         int itemFlags = changed & 0xe | 0x180c00;
@@ -492,8 +492,8 @@ public final class ReportLambda implements Function3 {
                         }
                         Function0 onSecondClick = (Function0) remembered2;
                         composer.p(false);
-                        J.x1_2.b(rowScope, secondSelected, onSecondClick, ComposableLambdas.secondTabIcon, null, false,
-                                ComposableLambdas.secondTabLabel, false, itemColors, null, composer, itemFlags);
+                        J.x1_2.b(rowScope, secondSelected, onSecondClick, ComposableLambdas.footerLambda, null, false,
+                                ComposableLambdas.dialogLambda, false, itemColors, null, composer, itemFlags);
                         boolean thirdSelected = selectedTab.f() == 2;
                         composer.S(1944417502);
                         boolean tabChanged3 = composer.f(selectedTab);
@@ -504,8 +504,8 @@ public final class ReportLambda implements Function3 {
                         }
                         Function0 onThirdClick = (Function0) remembered3;
                         composer.p(false);
-                        J.x1_2.b(rowScope, thirdSelected, onThirdClick, ComposableLambdas.thirdTabIcon, null, false,
-                                ComposableLambdas.thirdTabLabel, false, itemColors, null, composer, itemFlags);
+                        J.x1_2.b(rowScope, thirdSelected, onThirdClick, ComposableLambdas.buttonLambda, null, false,
+                                ComposableLambdas.iconLambda, false, itemColors, null, composer, itemFlags);
                     }
                     return unit;
                 }
@@ -1218,7 +1218,7 @@ public final class ReportLambda implements Function3 {
                 N.d_2.S(composer, setModifier, headerMaterialized);
                 u.o0_2 rowScope = u.o0_2.a;
                 long titleSize = y3.l_2.e0(15);
-                long accent = ChatScreenKt.accentColor;
+                long accent = PetPolicyComposables.accentColor;
                 Z.q_2 titleModifier = rowScope.a(modifier, true);
                 N.P0_2 expandedState = expanded;
                 J.Q2_2.b("\u5206\u9879\u5f97\u5206", titleModifier, accent, titleSize, null, null, null, 0L, null, null, 0L,
@@ -1285,7 +1285,7 @@ public final class ReportLambda implements Function3 {
     }
 
     /**
-     * Kind 21. data is the ChatViewModel and captured the selection callback passed to ChatHeader.
+     * Kind 21. data is the ChatViewModel and captured the selection callback passed to EmptyState.
      */
     private final Object renderWatchCard(Object scopeArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) scopeArg;
@@ -1296,7 +1296,7 @@ public final class ReportLambda implements Function3 {
             composer.M();
         } else {
             Function1 onSelect = (Function1) this.captured;
-            ChatScreenKt.ChatHeader((ChatViewModel) this.data, onSelect, composer, 0);
+            ChatScreenKt.EmptyState((ChatViewModel) this.data, (N2.c_2) onSelect, composer, 0);
         }
         return Unit.INSTANCE;
     }

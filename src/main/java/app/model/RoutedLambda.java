@@ -81,70 +81,70 @@ public final class RoutedLambda implements Function2 {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                PlanScreenComponents.WeatherAdvice((Weekend)this.arg1, (List)this.arg2, composer, n3);
+                PlanScreenComponents.WeatherAdvice((Weekend)this.arg1, (List)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 8: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                PlanScreenComponents.ListOrPlaceholder((List)this.arg1, (PlanListHandler)this.arg2, composer, n3);
+                PlanScreenComponents.ListOrPlaceholder((List)this.arg1, (ClientHolder)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 7: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                PlanScreenComponents.PlanHeader((HolidayViewModel)this.arg1, (Shown)this.arg2, composer, n3);
+                PlanScreenComponents.PlanHeader((HolidayViewModel)this.arg1, (Shown)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 6: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                TripScreens.FeedbackSection((HolidayViewModel)this.arg1, (String)this.arg2, composer, n3);
+                TripScreens.FeedbackSection((HolidayViewModel)this.arg1, (String)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 5: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                TripScreens.PlaceItem((Place)this.arg1, (Function0)this.arg2, composer, n3);
+                TripScreens.PlaceItem((Place)this.arg1, (functions.ActionHandler)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 4: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                TripScreens.StayItem((Stay)this.arg1, (Function0)this.arg2, composer, n3);
+                TripScreens.StayItem((Stay)this.arg1, (functions.ActionHandler)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 3: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                TripScreens.PlanItem((Plan)this.arg1, (Function0)this.arg2, composer, n3);
+                TripScreens.PlanItem((Plan)this.arg1, (functions.ActionHandler)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 2: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                TripScreens.IdeaCard((HolidayViewModel)this.arg1, (HomeIdea)this.arg2, composer, n3);
+                TripScreens.IdeaCard((HolidayViewModel)this.arg1, (HomeIdea)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 1: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                PetPolicyComposables.TitledText((String)this.arg1, (String)this.arg2, composer, n3);
+                PetPolicyComposables.TitledText((String)this.arg1, (String)this.arg2, (N.p_2)composer, n3);
                 break;
             }
             case 0: {
                 n3.intValue();
                 n = this.navigator;
                 n3 = RecomposeScopeImplKt.updateChangedFlags(n | 1);
-                SuggestionScreens.renderItem((ChatMessage)this.arg1, (Function1)this.arg2, composer, n3);
+                SuggestionScreens.renderItem((ChatMessage)this.arg1, (N2.c_2)this.arg2, (N.p_2)composer, n3);
                 break;
             }
         }

@@ -33,7 +33,7 @@ public final class SectionLambda implements N2.f_2 {
                         // One row per step. Each pass opens a node with W() and closes it with
                         // p(true) at the end, so the two stay paired per step even for an empty
                         // steps list.
-                        for (PlanStep step : (List<PlanStep>) detail.steps) {
+                        for (ItineraryItem step : (List<ItineraryItem>) detail.itinerary) {
                             Z.n_2 modifier = Z.n_2.a;
                             u.m0_2 rowPolicy = u.l0_2.b(u.l_2.a, Z.b_2.m, composer, 0);
                             int keyHash = composer.P;
@@ -55,7 +55,7 @@ public final class SectionLambda implements N2.f_2 {
                                 B.j0_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             N.d_2.S(composer, x0.j_2.d, materialized);
-                            String label = step.label;
+                            String label = step.time;
                             long fontSize = y3.l_2.e0(14);
                             long accent = PetPolicyComposables.accentColor;
                             L0.m_2 weight = L0.q_2.c;
@@ -63,7 +63,7 @@ public final class SectionLambda implements N2.f_2 {
                             // step text.
                             J.Q2_2.b(label, androidx.compose.foundation.layout.c_2.m(64), accent, fontSize, null, null,
                                     weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-                            TripScreens.HighlightedText(step.text, stops, composer, 0);
+                            TripScreens.HighlightedText(step.activity, stops, composer, 0);
                             composer.p(true);
                         }
                     }

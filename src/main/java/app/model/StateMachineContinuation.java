@@ -4,8 +4,8 @@ import E2.Continuation;
 import G2.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
-    public TripRepositoryFlow flow;
-    public q3.w_2 state;
+    public NetworkSample flow;
+    public okhttp3.Call state;
     public long offset;
     public Object result;
     public int label;

@@ -107,9 +107,9 @@ public final class SuggestionListContent implements N2.e_2 {
                 N.d_2.S(composer, x0.j_2.d, materialized);
                 composer.S(572917235);
                 N.P0_2 items = this.itemsState;
-                // There is one button per OptionItem, in list order. An empty list leaves the
+                // There is one button per TravelHome, in list order. An empty list leaves the
                 // 240-high column empty.
-                for (OptionItem item : (List<OptionItem>) items.getValue()) {
+                for (TravelHome item : (List<TravelHome>) items.getValue()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Every row gets the same enabled value, derived from textState.
                     boolean enabled = !x.y_2.b(this.textState);

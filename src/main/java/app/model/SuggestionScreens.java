@@ -947,7 +947,7 @@ public abstract class SuggestionScreens {
             String string;
             if (weekendInfo2 != null) {
                 // Example shape: formatted start, en dash, formatted end.
-                string = ValueFormatsKt.formatDate(weekendInfo2.saturday) + "\u2013" + ValueFormatsKt.formatDate(weekendInfo2.sunday);
+                string = ValueFormatsKt.formatShortDate(weekendInfo2.saturday) + "\u2013" + ValueFormatsKt.formatShortDate(weekendInfo2.sunday);
             } else {
                 string = "";
             }

@@ -8,7 +8,6 @@ import lazy.ListItemScope;
 import material.Labels;
 import runtime.Composer;
 import text.ColorDefaults;
-import theme.Palette;
 import ui.ModifierScope;
 import units.DimensionUnits;
 
@@ -76,7 +75,7 @@ public final class SupportButtonLambda implements ComposeFunction3 {
                     // becomes 131066 with a colour (4 less), 131062 with a size (8 less) and
                     // 131038 with the bold weight (32 less). The flag before them moves with it: 6
                     // for text only, 3078 with a size, 196614 with the weight.
-                    Labels.text("\u5173\u95ed", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    Labels.text("\u5173\u95ed", null, PetPolicyComposables.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             case 1:
@@ -236,7 +235,7 @@ public final class SupportButtonLambda implements ComposeFunction3 {
                 if ((changed15 & 0x11) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Labels.text("\ud83c\udfaf \u4e3b\u9898", null, Palette.accent, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131034);
+                    Labels.text("\ud83c\udfaf \u4e3b\u9898", null, PetPolicyComposables.accentColor, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131034);
                 }
                 return unit;
             case 15:
@@ -337,7 +336,7 @@ public final class SupportButtonLambda implements ComposeFunction3 {
                 if ((changed24 & 0x11) == 16 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    long color = Conversation.subtleTextColor;
+                    long color = PetPolicyComposables.mutedColor;
                     // This is the only call that sets a modifier and a colour together. That is
                     // why its trailing values are 54 and 131064, six below 131070.
                     Labels.text("\u6682\u65e0\u4e8b\u4ef6", androidx.compose.foundation.layout.a_2.i(ModifierScope.empty, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 54, 0, 131064);

@@ -210,7 +210,7 @@ public final class SwitchComposable implements N2.e_2 {
                         composer.S(417675336);
                         N2.a_2 callback = (N2.a_2) this.second;
                         boolean callbackChanged = composer.f(callback);
-                        app.screens.ScreenModel model = (app.screens.ScreenModel) this.first;
+                        app.chat.ChatViewModel model = (app.chat.ChatViewModel) this.first;
                         boolean changed = callbackChanged | composer.h(model);
                         Object remembered = composer.I();
                         // Rebuilt when callback (checked with f) or model (checked with h)

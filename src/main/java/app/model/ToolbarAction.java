@@ -26,7 +26,7 @@ public final class ToolbarAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags is passed with bit 1 always set.
-        PetPolicyComposables.PolicyNote(this.label, this.duration, composer, N.d_2.W(this.flags | 1), this.mode);
+        PetPolicyComposables.PolicyNote(this.label, this.duration, (N.p_2) composer, N.d_2.W(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ContextClickAction;
-import app.chat.ChatPalette;
 import app.core.RangeUtils;
-import app.journey.StringMatchers;
 import app.journey.TextUtils2;
 import checks.ComposeEquality;
 import collections.CollectionAdders;
@@ -20,7 +18,7 @@ import collections.ListBuilders;
 import collections.ListSorting;
 import composables.ComposableLambdaFactory;
 import composables.ComposableLambdaImpl;
-import content.ListContentLambda;
+import ui.stock.StockContent;
 import decorations.TextDecorations;
 import fonts.ColorDefaults;
 import functions.ActionHandler;
@@ -37,7 +35,6 @@ import layouts.RowPlacement;
 import layouts.RowPlacementFactory;
 import layouts.RowWeights;
 import links.PlaceLinkListener;
-import maps.LocationWidgets;
 import material.IconView;
 import material.ScaffoldLayout;
 import material.TextViews;
@@ -138,7 +135,7 @@ public abstract class TripScreens {
         if ((i10 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayout.flowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaFactory.composableLambda(1015455733, new ListContentLambda(list, holidayViewModel, str, 1), composer), composer, 1572912, 61);
+            FlowLayout.flowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaFactory.composableLambda(1015455733, new StockContent(list, holidayViewModel, str, 1), composer), composer, 1572912, 61);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -163,7 +160,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.HeaderWithContent("反馈（影响下周推荐）", null, ComposableLambdaFactory.composableLambda(-1447651450, new ReportLambda(holidayViewModel, str, 3), composer), composer, 390, 2);
+            PetPolicyComposables.HeaderWithContent("反馈（影响下周推荐）", null, ComposableLambdaFactory.composableLambda(-1447651450, new ReportLambda(holidayViewModel, str, 3), composer), (N.p_2) composer, 390, 2);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -186,7 +183,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.ClickableCard(null, null, ComposableLambdaFactory.composableLambda(-406254449, new ReportLambda(homeIdea, 4, holidayViewModel), composer), composer, 384, 3);
+            PetPolicyComposables.ClickableCard(null, null, ComposableLambdaFactory.composableLambda(-406254449, new ReportLambda(homeIdea, 4, holidayViewModel), composer), (N.p_2) composer, 384, 3);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -320,7 +317,7 @@ public abstract class TripScreens {
             // (i10 & 112) forwards the click handler's bits from this function's second slot into
             // clickableCard's second slot. 384 sets both bits of the third slot, so clickableCard
             // does not compare the fresh lambda itself.
-            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(-1297515986, new InfoSectionContent(place, 1), composer), composer, (i10 & 112) | 384, 1);
+            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(-1297515986, new InfoSectionContent(place, 1), composer), (N.p_2) composer, (i10 & 112) | 384, 1);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -375,7 +372,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(779201840, new DetailContentLambda(plan, 1), composer), composer, (i10 & 112) | 384, 1);
+            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(779201840, new DetailContentLambda(plan, 1), composer), (N.p_2) composer, (i10 & 112) | 384, 1);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -753,7 +750,7 @@ public abstract class TripScreens {
                         poi = null;
                     }
                     if (poi != null) {
-                        LocationWidgets.locationPreview(poi.lat, poi.lon, composer, 0);
+                        TextUtils2.LocationMap(poi.lat, poi.lon, (N.p_2) composer, 0);
                     }
                 }
             }
@@ -822,17 +819,17 @@ public abstract class TripScreens {
                             if (iHashCode == 20930032 && str4.equals("停车场")) {
                                 jLongValue = PetPolicyComposables.secondaryColor;
                             } else {
-                                jLongValue = ChatPalette.neutral;
+                                jLongValue = PetPolicyComposables.mutedColor;
                             }
                         } else if (str4.equals("饭店")) {
                             jLongValue = PetPolicyComposables.foodColor;
                         } else {
-                            jLongValue = ChatPalette.neutral;
+                            jLongValue = PetPolicyComposables.mutedColor;
                         }
                     } else if (str4.equals("住宿")) {
                         jLongValue = PetPolicyComposables.stayColor;
                     } else {
-                        jLongValue = ChatPalette.neutral;
+                        jLongValue = PetPolicyComposables.mutedColor;
                     }
                     Modifier2 modifier2A = androidx.compose.foundation.a_2.a(modifier2I2, jLongValue, ColorSource.circle);
                     LayoutDirective layoutDirective = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
@@ -866,7 +863,7 @@ public abstract class TripScreens {
             composer.end(false);
             // Stops that could not be mapped are listed in one warning line.
             if (!plan.unmappedStopNames().isEmpty()) {
-                TextViews.text("\u26a0\ufe0f 高德没找到这些途经点：".concat(CollectionOps.joinToString(plan.unmappedStopNames(), "、", null, null, null, 62)), null, ChatPalette.neutral, DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextViews.text("\u26a0\ufe0f 高德没找到这些途经点：".concat(CollectionOps.joinToString(plan.unmappedStopNames(), "、", null, null, null, 62)), null, PetPolicyComposables.mutedColor, DimensionUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
         }
         RestartScope t = composer.endRestartGroup();
@@ -893,7 +890,7 @@ public abstract class TripScreens {
             Iterable iterable = list;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (StringMatchers.startsWith(((Source) obj).url, "http", false)) {
+                if (kotlin.text.StringsKt.startsWith(((Source) obj).url, "http", false)) {
                     arrayList.add(obj);
                 }
             }
@@ -903,17 +900,17 @@ public abstract class TripScreens {
             if (list2.isEmpty()) {
                 RestartScope t = composer.endRestartGroup();
                 if (t != null) {
-                    ComposableRestarter composableRestarter = new ComposableRestarter(i, 0, (Object) list);
+                    ComposableRestarter composableRestarter = new ComposableRestarter(i, 0, (List) list);
                     t.block = composableRestarter;
                     return;
                 }
                 return;
             }
-            PetPolicyComposables.HeaderWithContent("来源", null, ComposableLambdaFactory.composableLambda(1430084591, new ReportLambda(list2, 6, context), composer), composer, 390, 2);
+            PetPolicyComposables.HeaderWithContent("来源", null, ComposableLambdaFactory.composableLambda(1430084591, new ReportLambda(list2, 6, context), composer), (N.p_2) composer, 390, 2);
         }
         RestartScope t2 = composer.endRestartGroup();
         if (t2 != null) {
-            ComposableRestarter composableRestarter2 = new ComposableRestarter(i, 1, (Object) list);
+            ComposableRestarter composableRestarter2 = new ComposableRestarter(i, 1, (List) list);
             t2.block = composableRestarter2;
         }
     }
@@ -934,7 +931,7 @@ public abstract class TripScreens {
         if ((i10 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(-919452880, new HomeSectionsContent(stay, 1), composer), composer, (i10 & 112) | 384, 1);
+            PetPolicyComposables.ClickableCard(null, (N2.a_2) actionHandler, ComposableLambdaFactory.composableLambda(-919452880, new HomeSectionsContent(stay, 1), composer), (N.p_2) composer, (i10 & 112) | 384, 1);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
@@ -970,5 +967,58 @@ public abstract class TripScreens {
         if (t != null) {
             t.block = new ComposableInvoker(holidayViewModel, stay, navController, i, 1);
         }
+    }
+}
+
+// Restart lambda of TripScreens' one-argument composables, picked by kind: 2 ItineraryDetails (a
+// plan), 3 PlaceCard (a route place). Re-invokes the composable with the captured argument.
+final class TaggedRestartLambda implements N2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public TaggedRestartLambda(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        int flags = N.d_2.W(changed | 1);
+        switch (kind) {
+            case 2:
+                TripScreens.ItineraryDetails((Plan) argument, composer, flags);
+                break;
+            case 3:
+                TripScreens.PlaceCard((RoutePlace) argument, composer, flags);
+                break;
+            default:
+                break;
+        }
+        return A2.A_2.a;
+    }
+}
+
+
+// Restart lambda of TripScreens.HighlightedText: re-invokes it with the captured text and places.
+final class HighlightRestartLambda implements N2.e_2 {
+    public final String text;
+    public final List places;
+    public final int changed;
+    public final int kind;
+
+    public HighlightRestartLambda(String text, List places, int changed, int kind) {
+        this.text = text;
+        this.places = places;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        TripScreens.HighlightedText(text, places, (N.p_2) composerArg, N.d_2.W(changed | 1));
+        return A2.A_2.a;
     }
 }

@@ -23,12 +23,12 @@ public final class ValueSetter implements N2.a_2 {
         // Every kind behaves the same way: it stores value into state and returns the unit value.
         switch (this.kind) {
             case 0: {
-                Object holder = StateHolder.INSTANCE;
+                Object holder = TravelLocation.INSTANCE;
                 mutableState.setValue(str);
                 return unit;
             }
             default: {
-                Object holder = StateHolder.INSTANCE;
+                Object holder = TravelLocation.INSTANCE;
                 mutableState.setValue(str);
                 return unit;
             }

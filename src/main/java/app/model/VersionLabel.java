@@ -1,15 +1,15 @@
 package app.model;
 
-import app.ui.StatusLabels;
+import app.journey.PlanScreenComponents;
 
 public final class VersionLabel implements N2.e_2 {
     public final boolean checked;
-    public final StatusItem info;
+    public final ContentType info;
     public final String name;
     public final String version;
     public final HolidayViewModel state;
 
-    public VersionLabel(boolean checked, StatusItem info, String name, String version, HolidayViewModel state) {
+    public VersionLabel(boolean checked, ContentType info, String name, String version, HolidayViewModel state) {
         this.checked = checked;
         this.info = info;
         this.name = name;
@@ -26,10 +26,10 @@ public final class VersionLabel implements N2.e_2 {
         } else {
             // An unchecked row gets no prefix, so the rest of the label is identical either way.
             String prefix = checked ? "✓ " : "";
-            StatusItem item = info;
+            ContentType item = info;
             String itemName = name;
             String itemVersion = version;
-            J.Q2_2.b(B.j0_2.j(prefix, StatusLabels.getStatusLabel(state, item, itemName, itemVersion)), null,
+            J.Q2_2.b(B.j0_2.j(prefix, PlanScreenComponents.getStatusLabel(state, item, itemName, itemVersion)), null,
                     0L, y3.l_2.e0(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

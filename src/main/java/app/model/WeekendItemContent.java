@@ -118,7 +118,7 @@ public final class WeekendItemContent extends ComposeLambda implements ComposeFu
                     } else {
                         // Throws IndexOutOfBoundsException if the list has fewer entries than the
                         // index passed in.
-                        HolidayItem item = (HolidayItem) this.items.get(index);
+                        ChatMessage item = (ChatMessage) this.items.get(index);
                         composer.startReplaceGroup(-1200148258);
                         composer.startReplaceGroup(1069664507);
                         CoroutineScope coroutineScope = (CoroutineScope) onAction;
@@ -139,7 +139,7 @@ public final class WeekendItemContent extends ComposeLambda implements ComposeFu
                         // Closes the inner group opened for the remember block. The outer group
                         // stays open until after the card is emitted.
                         composer.end(false);
-                        HolidayCards.holidayCard(item, onClick, composer, 0);
+                        SuggestionScreens.renderItem(item, (N2.c_2) onClick, (N.p_2) composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class WeekendsScreen implements Function2 {
     public final int kind; // 0 = weekend settings, 1 = diagnostics and logs
 
     /**
-     * Kind 0: scope is a HolidayViewModel, context is a SelectedQuery that may be null, items is
+     * Kind 0: scope is a HolidayViewModel, context is a WeekendInfo that may be null, items is
      * the weekend list, and payload is a String.
      */
-    public WeekendsScreen(HolidayViewModel scope, SelectedQuery context, ArrayList items,
+    public WeekendsScreen(HolidayViewModel scope, WeekendInfo context, ArrayList items,
             N.c0_2 selectedDay, N.c0_2 title, String payload, N.c0_2 loadingState,
             N.c0_2 resultState) {
         this.kind = 0;
@@ -112,8 +112,8 @@ public final class WeekendsScreen implements Function2 {
                                 390,
                                 0);
 
-                        SelectedQuery searchState = (SelectedQuery) this.context;
-                        String text = searchState != null ? searchState.text : null;
+                        WeekendInfo searchState = (WeekendInfo) this.context;
+                        String text = searchState != null ? searchState.theme : null;
                         // S(1215443716) and p(false) stay paired on both paths. The block between
                         // them runs only when a query with text exists.
                         composer.S(1215443716);

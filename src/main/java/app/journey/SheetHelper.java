@@ -1,0 +1,113 @@
+package app.journey;
+
+import androidx.compose.runtime.MutableState;
+
+import app.model.AddressSearchCoroutineKt;
+import app.model.ContentLambda;
+import app.model.SettingsScreen;
+import app.model.SuggestionListContent;
+import app.model.TravelHome;
+import app.model.TravelLocation;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The "我的出发点" dialog of the holiday screen: an address search (TravelLocation.searchAddress
+ * through addressSearch), the results to pick from, a detail field, and the save button
+ * (SettingsScreen kind 0: LoadTask saves through TravelLocation.putCity, then confirm reloads).
+ * Closing the dialog also runs confirm, which closes it and loads again.
+ */
+public final class SheetHelper {
+    private SheetHelper() {
+    }
+
+    public static void show(functions.ActionHandler confirm, runtime.Composer composerArg, int changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        composer.U(-1402786811);
+        N.c0_2 address = state(composer, "");
+        N.c0_2 district = state(composer, "");
+        N.c0_2 selected = state(composer, null);
+        N.c0_2 results = state(composer, B2.u_2.d);
+        N.c0_2 searching = state(composer, Boolean.FALSE);
+        N.c0_2 error = state(composer, null);
+        N.c0_2 detail = state(composer, "");
+        N.c0_2 city = state(composer, TravelLocation.getSelectedCity());
+        N.c0_2 busy = state(composer, Boolean.FALSE);
+        Object rememberedScope = composer.I();
+        e3.c_2 scope = ((N.y_2) (rememberedScope == N.l_2.a ? o.i_2.b(N.d_2.y(composer), composer) : rememberedScope)).d;
+        // A new query or a cleared pick searches again (after the debounce in addressSearch).
+        N.d_2.g(address.getValue(), selected.getValue(), (N2.e_2) (effectScope, continuation) ->
+                AddressSearchCoroutineKt.addressSearch(scope, TravelLocation.INSTANCE.getUserKey(), (MutableState) searching,
+                        (MutableState) address, (MutableState) district, (MutableState) selected, (MutableState) error,
+                        (MutableState) results, (Continuation) continuation), composer);
+        N2.a_2 close = (N2.a_2) confirm;
+        J.F0_2.a(close,
+                V.b_2.b(-1402786812, new SettingsScreen(busy, selected, city, detail, error, close, scope), composer), null,
+                V.b_2.b(-1402786813, new ContentLambda(close, 2, busy), composer), null,
+                V.b_2.b(-1402786814, (N2.e_2) (c, ch) -> {
+                    text("我的出发点", (N.p_2) c);
+                    return A2.A_2.a;
+                }, composer),
+                V.b_2.b(-1402786815, (N2.e_2) (c, ch) -> {
+                    form((N.p_2) c, address, selected, results, searching, error, detail, busy, district);
+                    return A2.A_2.a;
+                }, composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        N.q0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (N2.e_2) (c, ch) -> {
+                show(confirm, (runtime.Composer) c, N.d_2.W(changed | 1));
+                return A2.A_2.a;
+            };
+        }
+    }
+
+    private static void form(N.p_2 composer, N.c0_2 address, N.c0_2 selected, N.c0_2 results, N.c0_2 searching,
+            N.c0_2 error, N.c0_2 detail, N.c0_2 busy, N.c0_2 district) {
+        TravelHome place = (TravelHome) selected.getValue();
+        if (place == null) {
+            field(composer, address, "小区或具体地址");
+            if (Boolean.TRUE.equals(searching.getValue())) {
+                text("搜索中…", composer);
+            }
+            new SuggestionListContent(results, busy, error, address, district, selected).h(composer, 0);
+        } else {
+            text("📍 " + place.name + " · " + place.address, composer);
+            field(composer, detail, "楼栋门牌（可选）");
+            J.F0_2.h((N2.a_2) () -> {
+                selected.setValue(null);
+                return A2.A_2.a;
+            }, null, true, null, null, null, null, null, null, app.model.DetailSingletons.lambda9, composer, 805306368, 510);
+        }
+        Object message = error.getValue();
+        if (message != null) {
+            J.Q2_2.b(String.valueOf(message), null, app.model.PetPolicyComposables.errorColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    private static void field(N.p_2 composer, N.c0_2 value, String hint) {
+        N2.c_2 onValueChange = (v) -> {
+            value.setValue(v);
+            return A2.A_2.a;
+        };
+        J.I1_2.a((String) value.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+                V.b_2.b(hint.hashCode(), (N2.e_2) (c, ch) -> {
+                    text(hint, (N.p_2) c);
+                    return A2.A_2.a;
+                }, composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                12583296, 12582912, 0, 8257400);
+    }
+
+    private static void text(String text, N.p_2 composer) {
+        J.Q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static N.c0_2 state(N.p_2 composer, Object initial) {
+        Object remembered = composer.I();
+        if (remembered == N.l_2.a) {
+            remembered = N.d_2.L(initial, N.W_2.i);
+            composer.c0(remembered);
+        }
+        return (N.c0_2) remembered;
+    }
+}
