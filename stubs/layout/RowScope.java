@@ -7,7 +7,5 @@ public interface RowScope {
 
     Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
 
-    default Z.q_2 fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return a(modifier, fill);
-    }
+    Z.q_2 fillWeight(androidx.compose.ui.Modifier modifier, boolean fill);
 }

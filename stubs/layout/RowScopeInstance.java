@@ -7,11 +7,7 @@ public interface RowScopeInstance {
 
     Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
 
-    default Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return a(modifier, fill);
-    }
+    Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill);
 
-    default Z.q_2 divider(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return a(modifier, fill);
-    }
+    Z.q_2 divider(androidx.compose.ui.Modifier modifier, boolean fill);
 }

@@ -7,7 +7,5 @@ public interface RowWeights {
 
     Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
 
-    default Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return a(modifier, fill);
-    }
+    Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill);
 }

@@ -7,9 +7,23 @@ public interface n0_2 extends layout.RowContentScope, layout.ButtonScope, layout
     @Override
     Z.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
 
-    /** weight under the invented names (layout.RowScopeInstance, layout.WeightScope, layouts.RowWeights). */
+    /**
+     * weight under the invented names (layout.RowScopeInstance, layout.WeightScope, layouts.RowWeights),
+     * divider and fillWeight likewise. They are declared here, not in those interfaces, so that
+     * initialising u.o0_2 does not initialise them (their INSTANCE fields read u.o0_2.a).
+     */
     @Override
     default Z.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
+    @Override
+    default Z.q_2 divider(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
+    @Override
+    default Z.q_2 fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return a(modifier, fill);
     }
 }
