@@ -18,7 +18,8 @@ object FeedbackPrompt {
     fun show(onDismiss: functions.ActionHandler, composerArg: runtime.Composer, changed: Int) {
         val composer = (composerArg as N.p_2).U(-1247913560)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val scope = remember(composer) { o.i_2.b(N.d_2.y(composer), composer) }.d
+        // o.i_2.b stores the scope holder itself, as rememberCoroutineScope does.
+        val scope = ((composer.I().takeIf { it !== N.l_2.a } ?: o.i_2.b(N.d_2.y(composer), composer)) as N.y_2).d
         val copied = remember(composer) { N.d_2.L(false, N.W_2.i) } as N.c0_2
         val logText = remember(composer) { N.d_2.L(Logger.buildReport(10), N.W_2.i) } as N.c0_2
         val running = remember(composer) { N.d_2.L(false, N.W_2.i) } as N.c0_2
