@@ -7,7 +7,7 @@ import ui.ItemLists;
 
 /**
  * Draws a captured list inside a section. Kind 0 hands the whole list to ItemLists.itemList, kind
- * 1 draws one note row per Note, and any other kind draws one schedule row per ScheduleEntry.
+ * 1 draws one card per RoutePlace, and any other kind draws one schedule row per ScheduleEntry.
  * Elements must match the kind, or the casts throw.
  */
 public final class ListRenderer implements N2.f_2 {
@@ -44,7 +44,7 @@ public final class ListRenderer implements N2.f_2 {
                     } else {
                         Iterator it = this.items.iterator();
                         while (it.hasNext()) {
-                            PlanTexts.noteRow((Note) it.next(), composer, 0);
+                            TripScreens.PlaceCard((RoutePlace) it.next(), composer, 0);
                         }
                     }
                     return A2.A_2.a;

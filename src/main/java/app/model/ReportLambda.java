@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -207,9 +206,9 @@ public final class ReportLambda implements Function3 {
                     } else {
                         // Keys done, like and dislike are what FeedbackButtons receives for the
                         // chosen option. The second element of each pair is only the label.
-                        List options = CollectionsKt.listOf(new Pair[]{new Pair("done", "\u2705 \u53bb\u8fc7"),
-                                new Pair("like", "\ud83d\udc4d \u559c\u6b22"),
-                                new Pair("dislike", "\ud83d\udc4e \u4e0d\u611f\u5174\u8da3")});
+                        List options = CollectionsKt.listOf(new base.NamedValue[]{new base.NamedValue("done", "\u2705 \u53bb\u8fc7"),
+                                new base.NamedValue("like", "\ud83d\udc4d \u559c\u6b22"),
+                                new base.NamedValue("dislike", "\ud83d\udc4e \u4e0d\u611f\u5174\u8da3")});
                         String itemId = (String) data;
                         TripScreens.ItemList((HolidayViewModel) captured, itemId, options, composer, 384);
                     }
@@ -253,9 +252,9 @@ public final class ReportLambda implements Function3 {
                         PetPolicyComposables.TitledText("\u4e3a\u4ec0\u4e48\u597d", homeIdea.why, composer, 6);
                         // Same three keys as kind 3, but the item is identified by homeIdea.title
                         // rather than an id string.
-                        List options = CollectionsKt.listOf(new Pair[]{new Pair("done", "\u2705 \u73a9\u8fc7"),
-                                new Pair("like", "\ud83d\udc4d \u559c\u6b22"),
-                                new Pair("dislike", "\ud83d\udc4e \u4e0d\u611f\u5174\u8da3")});
+                        List options = CollectionsKt.listOf(new base.NamedValue[]{new base.NamedValue("done", "\u2705 \u73a9\u8fc7"),
+                                new base.NamedValue("like", "\ud83d\udc4d \u559c\u6b22"),
+                                new base.NamedValue("dislike", "\ud83d\udc4e \u4e0d\u611f\u5174\u8da3")});
                         TripScreens.ItemList((HolidayViewModel) captured, homeIdea.title, options, composer, 384);
                     }
                     return unit;

@@ -557,7 +557,7 @@ public abstract class TripScreens {
             String str10 = str2;
             // Shifting right by 6 moves the navigation controller's bits from the fourth slot
             // (1024/2048) into TitledScreen's second slot (16/32).
-            TitledScreen(str10, navController, ComposableLambdaFactory.composableLambda(-811621706, new ContentLambda2(plan, holidayViewModel, list, str, context, 1), composer), composer, ((i10 >> 6) & 112) | 384);
+            TitledScreen(str10, navController, ComposableLambdaFactory.composableLambda(-811621706, new DetailContentLambda2(plan, holidayViewModel, list, str, context, 1), composer), composer, ((i10 >> 6) & 112) | 384);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
