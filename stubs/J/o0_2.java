@@ -16,6 +16,8 @@ public final class o0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         Node node = Widgets.open(composer, "FloatingActionButton", modifier);
         node.onClick = onClick;
+        // The content lambda R8 folded in: the one ExtendedFloatingActionButton content, "💬 提要求".
+        Widgets.compose(app.model.ComposableSingletons.content3, u.o0_2.a, composer);
         Widgets.close(composer);
     }
 }

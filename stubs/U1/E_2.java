@@ -3,8 +3,6 @@
 // 0 = coil3 compose's SubcomposeAsyncImage content made of loading/success/error slots (contentOf): by
 // the painter's state it runs the matching slot (scope, state, composer, changed), or the default
 // image content where there is none.
-// 3 = the app's dialog content (PlanViewModel, CoroutineScope, dialog state) of SwitchComposable; its
-// body is the app's and belongs here.
 package U1;
 
 import ui.stock.ChatRepository;

@@ -2,14 +2,16 @@
 // node.ComposeNodeFactory; the values are x0.j_2's.
 package node;
 
-public final class ComposeNodeFactory {
-    private ComposeNodeFactory() {
+public class ComposeNodeFactory {
+    protected ComposeNodeFactory() {
     }
 
     public static final x0.i_2 constructor = x0.j_2.b;
     public static final x0.h_2 setMeasurePolicy = x0.j_2.f;
     public static final x0.h_2 measurePolicySetter = x0.j_2.f;
+    public static final x0.i_2 nodeConstructor = x0.j_2.b;
     public static final x0.h_2 setLocalMap = x0.j_2.e;
+    public static final x0.h_2 setCompositionContext = x0.j_2.e;
     public static final x0.h_2 setCompositionLocalMap = x0.j_2.e;
     public static final x0.h_2 contextSetter = x0.j_2.e;
     public static final x0.h_2 setCompositeKeyHash = x0.j_2.g;

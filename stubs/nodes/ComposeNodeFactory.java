@@ -1,16 +1,8 @@
-// Stand-in for Compose's ComposeUiNode.Companion (constructor and setters) under the invented name
-// nodes.ComposeNodeFactory; the values are x0.j_2's.
+// Stand-in for Compose's ComposeUiNode.Companion under the invented name nodes.ComposeNodeFactory;
+// node.ComposeNodeFactory holds the values.
 package nodes;
 
-public final class ComposeNodeFactory {
+public final class ComposeNodeFactory extends node.ComposeNodeFactory {
     private ComposeNodeFactory() {
     }
-
-    public static final x0.i_2 constructor = x0.j_2.b;
-    public static final x0.i_2 nodeConstructor = x0.j_2.b;
-    public static final x0.h_2 setMeasurePolicy = x0.j_2.f;
-    public static final x0.h_2 setLocalMap = x0.j_2.e;
-    public static final x0.h_2 setCompositionContext = x0.j_2.e;
-    public static final x0.h_2 setCompositeKeyHash = x0.j_2.g;
-    public static final x0.h_2 setModifier = x0.j_2.d;
 }

@@ -95,13 +95,17 @@ public final class Driver {
 
     /**
      * Taps the tappable node whose own text or whose children's text matches text (equal first, then
-     * containing it; the innermost such node); then waits until idle.
+     * containing it; the innermost such node), else the switch or checkbox that text labels; then
+     * waits until idle.
      */
     public void tap(String text) {
         waitIdle();
         Node target = findTappable(text, true);
         if (target == null) {
             target = findTappable(text, false);
+        }
+        if (target == null) {
+            target = switchBeside(text);
         }
         if (target == null) {
             throw new IllegalArgumentException("nothing tappable shows \"" + text + "\":\n" + print());
@@ -124,6 +128,28 @@ public final class Driver {
             }
             if (inner) {
                 return n;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The switch or checkbox that a text labels: from the node showing text (equal first, then
+     * containing it), the first enabled one below its nearest ancestor that holds one.
+     */
+    private Node switchBeside(String text) {
+        List<Node> labels = new ArrayList<>();
+        collect(root(), n -> matches(n.text, text, true), labels);
+        if (labels.isEmpty()) {
+            collect(root(), n -> matches(n.text, text, false), labels);
+        }
+        for (Node label : labels) {
+            for (Node p = label.parent; p != null; p = p.parent) {
+                List<Node> toggles = new ArrayList<>();
+                collect(p, n -> n.checked != null && n.onChange != null && n.onClick != null && n.enabled, toggles);
+                if (!toggles.isEmpty()) {
+                    return toggles.get(0);
+                }
             }
         }
         return null;

@@ -25,9 +25,9 @@ public final class q_2 implements N2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 8:
-                // The plan screen's floating button: opens the weekend-theme picker (the root shows
-                // it while the sheet holds a Theme) with no theme picked yet.
-                ((N2.c_2) this.captured).i(new app.model.Theme(null));
+                // The plan screen's floating button "💬 提要求": opens the request dialog (the root
+                // shows it while the sheet holds a RequestSheet).
+                ((N2.c_2) this.captured).i(app.model.RequestSheet.INSTANCE);
                 return A2.A_2.a;
             case 13:
                 return SnapshotStateKt.mutableStateOf(((app.chat.AuthManager) this.captured).getAccount(), N.W_2.i);

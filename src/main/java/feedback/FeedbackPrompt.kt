@@ -3,6 +3,7 @@ package feedback
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.model.Logger
+import app.model.SettingsScreen
 import app.model.SwitchComposable
 import app.model.TextItem
 import app.model.WeekendsScreen
@@ -11,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The diagnosis dialog ("问题诊断"), opened from the trip top bar and from the loading screen
  * (PlanScreenComponents.PlanSheetHost): the network test, the log of the last 5 / 10 / 30 minutes with
- * "复制日志" (WeekendsScreen kind 1), "邮件反馈" (SwitchComposable case 2) and "完成".
+ * "复制日志" (WeekendsScreen kind 1), "邮件反馈" (SwitchComposable case 2) and "完成"; above them the app's
+ * version row (SettingsScreen kind 1: "检查更新", then "下载新版" / "24 小时后提醒").
  */
 object FeedbackPrompt {
     @JvmStatic
@@ -26,6 +28,12 @@ object FeedbackPrompt {
         val message = remember(composer) { N.d_2.L("", N.W_2.i) } as N.c0_2
         val saved = remember(composer) { N.d_2.K(0) }
         val minutes = remember(composer) { N.d_2.K(10) }
+        // The version row (SettingsScreen kind 1): its update check, snooze and download.
+        val prefs = context.getSharedPreferences("daiwa", Context.MODE_PRIVATE)
+        val newVersion = remember(composer) { N.d_2.L(null, N.W_2.i) } as N.c0_2
+        val versionLabel = remember(composer) { N.d_2.L(null, N.W_2.i) } as N.c0_2
+        val checking = remember(composer) { N.d_2.L(false, N.W_2.i) } as N.c0_2
+        val checkedAt = remember(composer) { N.h0_2(0L) }
         // The log view follows the chosen window and each sample the network test adds.
         val refresh: suspend CoroutineScope.() -> Unit = { logText.value = Logger.buildReport(minutes.f()) }
         N.d_2.g(minutes.f(), saved.f(), refresh, composer)
@@ -37,12 +45,34 @@ object FeedbackPrompt {
         J.F0_2.a(onDismiss, done, null,
             V.b_2.b(1023350797, SwitchComposable(logText, context, minutes, 2), composer), null,
             TextItem.diagnosisTitleLambda,
-            V.b_2.b(-1563406431, WeekendsScreen(scope, context, copied, logText, running, message, saved, minutes), composer),
+            V.b_2.b(-1563406431, N2.e_2 { c, _ ->
+                column(c as N.p_2) {
+                    SettingsScreen(context, prefs, scope, newVersion, versionLabel, checking, checkedAt).h(c, 0)
+                    WeekendsScreen(scope, context, copied, logText, running, message, saved, minutes).invoke(c, 0)
+                }
+                A2.A_2.a
+            }, composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         composer.t()?.d = N2.e_2 { c, _ ->
             show(onDismiss, c as runtime.Composer, N.d_2.W(changed or 1))
             A2.A_2.a
         }
+    }
+
+    /** A Column (spaced 8) holding what content emits. */
+    private inline fun column(composer: N.p_2, content: () -> Unit) {
+        val policy = u.v_2.a(u.l_2.g(8f), Z.b_2.p, composer, 6)
+        val keyHash = composer.P
+        val locals = composer.m()
+        val materialized = Z.a_2.d(composer, Z.n_2.a)
+        composer.W()
+        if (composer.O_3) composer.l(x0.j_2.b) else composer.f0()
+        N.d_2.S(composer, x0.j_2.f, policy)
+        N.d_2.S(composer, x0.j_2.e, locals)
+        if (composer.O_3 || !O2.j_2.a(composer.I(), keyHash)) B.j0_2.r(keyHash, composer, keyHash, x0.j_2.g)
+        N.d_2.S(composer, x0.j_2.d, materialized)
+        content()
+        composer.p(true)
     }
 
     /** remember { value() } at the composer's current place. */

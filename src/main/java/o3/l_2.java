@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * R8-merged click lambdas of the app under one minified name, by kind:
  * 13 = remove a pending chat attachment, 14 = reconnect the chat after an error, 15 = an empty
- * chat's suggestion chip.
+ * chat's suggestion chip, 16 = the chat's menu button opens the history drawer.
  * 12 = the version row's "下载新版": opens the download link of the version the update check found
  * (app.model.CheckUpdateAction.downloadUrl) and says so in the row's label state.
  */
@@ -44,6 +44,10 @@ public final class l_2 implements N2.a_2 {
             case 15:
                 // A suggestion of the empty chat: its text goes to the suggestion callback.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.state);
+                return A2.A_2.a;
+            case 16:
+                // The chat's menu button: opens the history drawer.
+                ((N.c0_2) this.state).setValue(Boolean.TRUE);
                 return A2.A_2.a;
             default:
                 throw new IllegalStateException("o3.l_2 lambda " + this.kind + " is not written");

@@ -94,9 +94,10 @@ public final class i_2 {
                 V.b_2.b(-1021361864, new DetailContentLambda2(tabs, holidayViewModel, insightsViewModel, selectedTab, sheet, 2), composer),
                 composer, 805306752, 505);
 
-        // The weekend-theme picker shows while the sheet holds a Theme; closing it clears the sheet.
+        // The weekend-theme picker shows while the sheet holds a Theme, the request dialog while it
+        // holds a RequestSheet; closing either clears the sheet.
         Object shown = sheet.getValue();
-        if (shown instanceof Theme) {
+        if (shown instanceof app.model.ThemeSpec) {
             composer.S(-1021356011);
             boolean sheetChanged = composer.f(sheet);
             Object dismissSlot = composer.I();
@@ -108,7 +109,11 @@ public final class i_2 {
                 composer.c0(dismissSlot);
             }
             composer.p(false);
-            SuggestionScreens.showThemePicker(holidayViewModel, ((Theme) shown).initial, (N2.a_2) dismissSlot, composer, 0);
+            if (shown instanceof Theme) {
+                SuggestionScreens.showThemePicker(holidayViewModel, ((Theme) shown).initial, (N2.a_2) dismissSlot, composer, 0);
+            } else {
+                SuggestionScreens.showRequestDialog(holidayViewModel, (N2.a_2) dismissSlot, composer, 0);
+            }
         }
         // Every pass composes the whole screen again, so the root needs no restart lambda.
         composer.t();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.DigestRef;
 import app.web.WebLinks;
 
-/** Remembered click callbacks picked by kind. Kind 10: a digest theme's source link ("@author") opens its page. */
+/** Remembered click callbacks picked by kind. Kind 6: a source link opens its page. Kind 10: a digest theme's source link ("@author") opens its page. */
 public final class ClickHandler implements N2.a_2 {
     public final Object first;
     public final int kind;
@@ -20,6 +20,10 @@ public final class ClickHandler implements N2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                // A plan's, place's or stay's source link opens its page.
+                WebLinks.open((Context) this.first, ((app.model.Source) this.second).url);
+                break;
             case 10:
                 WebLinks.open((Context) this.first, ((DigestRef) this.second).url);
                 break;

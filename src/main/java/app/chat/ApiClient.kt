@@ -47,6 +47,7 @@ class ApiClient private constructor() {
     ): ByteArray {
         val url = if (path.startsWith("http")) path else BASE_URL + (if (path.startsWith("/")) path else "/$path")
         val builder = ServerSetting.route(url.toHttpUrl(), Request.Builder())
+        AuthManager.currentToken()?.let { builder.header("Authorization", "Bearer $it") }
         val requestBody = body?.toString()?.toRequestBody(JSON) ?: bodyFile?.asRequestBody(JSON)
             ?: if (method == "POST" || method == "PUT" || method == "PATCH") ByteArray(0).toRequestBody() else null
         val call = client.newBuilder().callTimeout(timeoutSeconds.toLong(), TimeUnit.SECONDS)

@@ -53,6 +53,10 @@ class AuthManager private constructor(context: Context) {
         @Volatile
         private var instance: AuthManager? = null
 
+        /** The signed-in session's token, which ApiClient sends with each chat request; null while signed out. */
+        @JvmStatic
+        fun currentToken(): String? = instance?.token?.value
+
         @JvmStatic
         fun get(context: Context): AuthManager =
             instance ?: synchronized(this) {

@@ -34,10 +34,11 @@ public final class SheetHelper {
         N.c0_2 busy = state(composer, Boolean.FALSE);
         Object rememberedScope = composer.I();
         e3.c_2 scope = ((N.y_2) (rememberedScope == N.l_2.a ? o.i_2.b(N.d_2.y(composer), composer) : rememberedScope)).d;
-        // A new query or a cleared pick searches again (after the debounce in addressSearch).
+        // A new query or a cleared pick searches again (after the debounce in addressSearch), in the
+        // dialog's city (searchAddress posts it as "city").
         N.d_2.g(address.getValue(), selected.getValue(), (N2.e_2) (effectScope, continuation) ->
                 AddressSearchCoroutineKt.addressSearch(scope, TravelLocation.INSTANCE.getUserKey(), (MutableState) searching,
-                        (MutableState) address, (MutableState) district, (MutableState) selected, (MutableState) error,
+                        (MutableState) address, (MutableState) city, (MutableState) selected, (MutableState) error,
                         (MutableState) results, (Continuation) continuation), composer);
         N2.a_2 close = (N2.a_2) confirm;
         J.F0_2.a(close,
@@ -48,7 +49,7 @@ public final class SheetHelper {
                     return A2.A_2.a;
                 }, composer),
                 V.b_2.b(-1402786815, (N2.e_2) (c, ch) -> {
-                    form((N.p_2) c, address, selected, results, searching, error, detail, busy, district);
+                    form((N.p_2) c, address, selected, results, searching, error, detail, busy, district, scope, close);
                     return A2.A_2.a;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
@@ -62,9 +63,21 @@ public final class SheetHelper {
     }
 
     private static void form(N.p_2 composer, N.c0_2 address, N.c0_2 selected, N.c0_2 results, N.c0_2 searching,
-            N.c0_2 error, N.c0_2 detail, N.c0_2 busy, N.c0_2 district) {
+            N.c0_2 error, N.c0_2 detail, N.c0_2 busy, N.c0_2 district, e3.c_2 scope, N2.a_2 close) {
         TravelHome place = (TravelHome) selected.getValue();
         if (place == null) {
+            // The saved address (signed in): shown with the button that clears it (PUT api/profile
+            // with poiId null), then the dialog closes and loads again.
+            app.model.TravelProfile spot = TravelLocation.INSTANCE.getSelectedSpot();
+            if (spot != null && spot.address != null) {
+                text("当前：" + spot.address.name + " · " + spot.address.address, composer);
+                J.F0_2.h((N2.a_2) () -> {
+                    Z2.x_2.u(scope, null, null, new app.model.LoadingCoroutine(new app.model.AddressClearer(close, null),
+                            (MutableState) busy, (MutableState) error, null), 3);
+                    return A2.A_2.a;
+                }, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null, null, null,
+                        app.model.DetailSingletons.lambda6, composer, 805306368, 510);
+            }
             field(composer, address, "小区或具体地址");
             if (Boolean.TRUE.equals(searching.getValue())) {
                 text("搜索中…", composer);

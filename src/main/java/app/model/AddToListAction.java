@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps the entry at index, based on kind, and adds it to the target's client.
  */
-public final class AddToListAction implements Function0<Object>, functions.ActionHandler {
+public final class AddToListAction implements N2.a_2 {
     public final ClientHolder target;
     public final List items;
     public final int index;
@@ -21,8 +21,8 @@ public final class AddToListAction implements Function0<Object>, functions.Actio
         this.index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs items to be an ArrayList of StayInfo. Any other kind reads a

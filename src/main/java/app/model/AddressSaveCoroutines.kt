@@ -27,6 +27,17 @@ class DatesLoader(
 }
 
 /**
+ * The address clear of the address dialog: PUT api/profile with the city and poiId null through
+ * TravelLocation.putCity(clearPoi), then the caller's callback.
+ */
+class AddressClearer(private val onCleared: kotlin.jvm.functions.Function0<*>, completion: Any?) : TripBlock() {
+    override suspend fun run() {
+        TravelLocation.putCity(TravelLocation.getSelectedCity(), clearPoi = true)
+        onCleared.invoke()
+    }
+}
+
+/**
  * Runs a suspend block (DatesLoader, the reload SuspendBlock, K.l_2: each a Function2 of scope and
  * continuation) with the busy flag up; a failure's message goes to the error state.
  */

@@ -1,13 +1,12 @@
 package app.model;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The label of the theme confirm dialog's buttons: kind 0 the confirm button ("确认取消主题" when the
  * theme is being cancelled, else "确认设定"), kind 1 the dismiss button.
  */
-public final class ButtonLabelContent implements Function2 {
+public final class ButtonLabelContent implements N2.f_2 {
     public final int kind;
     public final boolean flag;
 
@@ -17,9 +16,9 @@ public final class ButtonLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.M();
         } else {
             String label = this.kind == 0 ? (this.flag ? "确认取消主题" : "确认设定") : "取消";

@@ -119,8 +119,8 @@ public final class PlanFunction implements N2.c_2 {
                 List knownModels = ChatViewModel.knownModels;
                 Intrinsics.checkNotNullParameter(conversation, "it");
                 String selectedModel = ((ChatViewModel) first).getSelectedModel();
-                // The user draft takes its text from second's d and its attachments from third.
-                Message messageDraft = new Message(UUID.randomUUID().toString(), "user", (String) ((O2.u_2) second).d, "complete", null, null, null, (List) third, kotlin.collections.CollectionsKt.emptyList(), null);
+                // The user draft takes its text from second's element and its attachments from third.
+                Message messageDraft = new Message(UUID.randomUUID().toString(), "user", (String) ((kotlin.jvm.internal.Ref.ObjectRef) second).element, "complete", null, null, null, (List) third, kotlin.collections.CollectionsKt.emptyList(), null);
                 // Returns a conversation copy carrying the selected model and the draft after the
                 // existing messages.
                 return conversation.copy(conversation.id, conversation.title, selectedModel, B2.l_2.u0(conversation.messages, messageDraft), conversation.updatedAt);

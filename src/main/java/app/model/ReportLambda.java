@@ -126,9 +126,9 @@ public final class ReportLambda implements Function3 {
                     } else {
                         // index comes from the IndexedValue and is passed to formatDayLabel, so
                         // labels follow the list position, not the weekend id.
-                        for (IndexedValue indexedItem : (ArrayList<IndexedValue>) data) {
-                            int index = indexedItem.getIndex();
-                            WeekendInfo weekendInfo = (WeekendInfo) indexedItem.getValue();
+                        for (B2.x_2 indexedItem : (ArrayList<B2.x_2>) data) {
+                            int index = indexedItem.a;
+                            WeekendInfo weekendInfo = (WeekendInfo) indexedItem.b;
                             Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
                             Z.h_2 centerVertically = Z.b_2.n;

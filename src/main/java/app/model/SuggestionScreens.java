@@ -348,7 +348,7 @@ public abstract class SuggestionScreens {
                 composer.c0(contentLambda2);
                 rememberedItems = contentLambda2;
             }
-            N2.c_2 items = (N2.c_2) rememberedItems;
+            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.p(false);
             Q2.a_2.c(listModifier, listState, paddings, false, arrangement, null, null, false, items, composer, 24960, 232);
             J.F0_2.d(null, 0.0F, 0L, composer, 0, 7);

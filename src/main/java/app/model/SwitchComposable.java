@@ -171,7 +171,7 @@ public final class SwitchComposable implements N2.e_2 {
                         N2.a_2 onDismiss = (N2.a_2) dismissAction;
                         composer.p(false);
                         J.p_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                V.b_2.b(-1107102383, new U1.E_2((HolidayViewModel) this.first, (e3.c_2) this.third, dialogState, 3), composer), composer, 48, 48);
+                                V.b_2.b(-1107102383, new ui.stock.StockContent((HolidayViewModel) this.first, (e3.c_2) this.third, dialogState, 3), composer), composer, 48, 48);
                         // Closes the box node started before the layout policy was set.
                         composer.p(true);
                     }

@@ -15,8 +15,10 @@ public final class TabComponents {
                 int tab = index;
                 String title = (String) tabs.get(index);
                 N2.a_2 onClick = () -> onSelect.i(tab);
+                // The button's content is a RowScope lambda: the label is drawn inside it.
+                SampleTextContent label = new SampleTextContent(tab == selected ? "● " + title : title, 2);
                 J.F0_2.h(onClick, null, true, null, null, null, null, null, null,
-                        new V.a_2(-1457618254 + index, new SampleTextContent(tab == selected ? "● " + title : title, 2), false),
+                        new V.a_2(-1457618254 + index, (N2.f_2) (rowScope, labelComposer, labelChanged) -> label.invoke(labelComposer, labelChanged), false),
                         rowComposer, 805306368, 510);
             }
             return A2.A_2.a;

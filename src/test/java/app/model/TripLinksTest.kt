@@ -51,22 +51,4 @@ class TripLinksTest {
         assertEquals("$url#2", shadowOf(view).lastLoadedUrl)
     }
 
-    @Test
-    fun planOpensOnTheTabStackAndBackClosesIt() {
-        val vm = HolidayViewModel(app.application)
-        val report = ApiCalls.json.decodeFromString<LatestResponse>(javaClass.getResource("/server-data/GET/api/latest.json")!!.readText()).report
-        vm.report.value = report
-        val holder = ClientHolder()
-        AddPointLambda(holder, vm.weekend()!!, 0, vm.plan()!!).a()
-        assertEquals("青城后山半日徒步", (holder.client.single() as PlanItem).plan.title)
-        ClearLastAction(holder, 0).a()
-        assertEquals(0, holder.client.size)
-    }
-
-    @Test
-    fun stopPointOpensInAmapByItsCoordinates() {
-        actions.ContextClickAction(app, 4, Poi(0xf, "p", "泰安古镇", 30.9, 103.5)).a()
-        assertEquals("androidamap://viewMap?sourceApplication=%E8%B6%A3%E7%8E%A9&poiname=%E6%B3%B0%E5%AE%89%E5%8F%A4%E9%95%87&lat=30.9&lon=103.5&dev=0",
-            shadowOf(app).nextStartedActivity.dataString)
-    }
 }

@@ -1,0 +1,115 @@
+package com.seaify.daiwa
+
+import app.model.StubServerRule
+import java.io.File
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import renderer.Driver
+
+/** The trip tab's history, theme, request and suggestion jobs, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class TripRequestsTest {
+    @get:Rule
+    val stub = StubServerRule()
+
+    private fun paths() = stub.records().map { it["method"]!!.jsonPrimitive.content + " " + it["path"]!!.jsonPrimitive.content }
+    private fun body(path: String) = stub.records().last { it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content == path }["body"]!!.jsonPrimitive.content
+
+    /** The start data plus an earlier batch (12/12, run at 12/9 08:00) in the history. */
+    private fun start(): Driver {
+        File("src/test/resources/server-data").copyRecursively(stub.dataDir, overwrite = true)
+        stub.answer("GET", "api/history.json", """{"ids":["2026-12-19","2026-12-12"],"runs":{"2026-12-12":["2026-12-09T08:00:00+08:00"]},"requests":{}}""")
+        stub.answer("GET", "api/report/2026-12-12.json", File(stub.dataDir, "GET/api/report/2026-12-19.json").readText()
+            .replace("-19", "-12").replace("-20", "-13").replace("12-16T", "12-09T").replace("山里慢一点", "城里逛一逛"))
+        return Driver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.waitIdle() }
+    }
+
+    @Test
+    fun earlierBatchOpensFromTheBatchMenu() {
+        val driver = start()
+        driver.tap("批次 12/19 周末")
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("12/12 周末") && screen.contains("暂无批次"))
+        driver.tap("2026-12-09T08:00:00+08:00")
+        screen = driver.print()
+        assertTrue(screen, screen.contains("城里逛一逛") && screen.contains("批次 12/12 周末 · 12/9 08:00 生成"))
+        assertEquals("GET /api/report/2026-12-12", paths().last())
+        driver.tap("批次 12/12 周末")
+        assertTrue(driver.print().contains("✓ 2026-12-09T08:00:00+08:00"))
+    }
+
+    @Test
+    fun themeIsSetAndCancelledAndTheQuotaRefusesAtZero() {
+        val driver = start()
+        val weekends = File(stub.dataDir, "GET/api/weekends.json").readText()
+        stub.answer("POST", "api/theme.json", "{}")
+        driver.tap("🎯 主题")
+        assertTrue(driver.print().contains("今天还能改 2 次"))
+        driver.tap("红叶")
+        stub.answer("GET", "api/weekends.json", weekends.replace("\"current\":true,", "\"current\":true,\"theme\":\"红叶\",")
+            .replace("\"themeChangesLeft\":2", "\"themeChangesLeft\":1"))
+        driver.tap("设为主题")
+        driver.tap("确认设定")
+        assertEquals("""{"weekendId":"2026-12-19","theme":"红叶"}""", body("/api/theme"))
+        assertTrue(driver.print().contains("本周末 12/19–12/20 · 🎯红叶（1 套，按主题生成中）"))
+
+        driver.tap("🎯 主题")
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("今天还能改 1 次") && screen.contains("取消「红叶」主题"))
+        stub.answer("GET", "api/weekends.json", weekends.replace("\"themeChangesLeft\":2", "\"themeChangesLeft\":0"))
+        driver.tap("取消「红叶」主题")
+        driver.tap("确认取消主题")
+        assertEquals("""{"weekendId":"2026-12-19","theme":null}""", body("/api/theme"))
+
+        driver.tap("🎯 主题")
+        driver.tap("露营")
+        screen = driver.print()
+        assertTrue(screen, screen.contains("今天还能改 0 次") && Regex("""\[disabled]\s+Text "设为主题"""").containsMatchIn(screen))
+        assertEquals(2, paths().count { it == "POST /api/theme" })
+    }
+
+    @Test
+    fun requestIsSentAndItsFinishedJobOpensTheNewBatch() {
+        val driver = start()
+        stub.answer("POST", "api/chat.json", """{"reply":"好的，换成近一点的","job":{"id":"j1","queuedAhead":2}}""")
+        stub.answer("GET", "api/chat/job/j1.json", """{"job":{"id":"j1","kind":"report","reportId":"2026-12-12","status":"done"}}""")
+        driver.tap("💬 提要求")
+        driver.type("比如", "不爬山")
+        driver.tap("发送")
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("好的，换成近一点的") && screen.contains("排队中，前面还有 2 个"))
+        assertTrue(body("/api/chat").endsWith(""""messages":[{"role":"user","text":"不爬山"}]}"""))
+        driver.advance(10_000) // the job is polled every 10 s; when done the new batch opens under the dialog
+        screen = driver.print()
+        assertTrue(screen, screen.contains("基于：12/12 周末 · 第 1 套"))
+        assertEquals(listOf("GET /api/chat/job/j1", "GET /api/history", "GET /api/report/2026-12-12"), paths().takeLast(3))
+        driver.tap("关闭")
+        assertTrue(driver.print().contains("城里逛一逛"))
+    }
+
+    @Test
+    fun suggestionIsSentAndListedButAnEmptyIdeaIsNot() {
+        val driver = start()
+        stub.answer("GET", "api/suggestions.json", """{"suggestions":[]}""")
+        driver.tap("💬 提要求")
+        driver.tap("提建议")
+        assertTrue(driver.print().contains("还没有建议"))
+        stub.answer("POST", "api/suggestions.json", "{}")
+        stub.answer("GET", "api/suggestions.json", """{"suggestions":[{"id":"s1","at":"2026-12-16 09:00","text":"加个雨天备选","name":"小王","status":"new"},""" +
+            """{"id":"s0","at":"2026-12-15 09:00","text":"地图导航","status":"pr","prUrl":"https://example.org/pr/1"}]}""")
+        driver.type("称呼", "小王")
+        driver.type("比如", "   ")
+        assertTrue(Regex("""\[disabled]\s+Text "提交建议"""").containsMatchIn(driver.print()))
+        driver.type("比如", "加个雨天备选")
+        driver.tap("提交建议")
+        assertEquals("""{"text":"加个雨天备选","name":"小王"}""", body("/api/suggestions"))
+        val screen = driver.print()
+        assertTrue(screen, listOf("排队中", "加个雨天备选", "小王", "已提 PR", "地图导航").all { screen.contains(it) })
+    }
+}
