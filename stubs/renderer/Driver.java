@@ -311,7 +311,7 @@ public final class Driver {
             }
             if (busy || quiet > 0) {
                 try {
-                    Thread.sleep(busy ? 10 : 2);
+                    Thread.sleep(10);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     break;
