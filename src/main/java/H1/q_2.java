@@ -6,7 +6,8 @@ import android.net.Uri;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * R8-merged lambdas of the app under one minified name, by kind: 8 = the plan screen's floating
+ * R8-merged lambdas of the app under one minified name, by kind: 6 = the photo pager's page count
+ * (HorizontalPagerContent: the size of the captured list); 8 = the plan screen's floating
  * button calls the captured callback; 13 = the sign-in form's account
  * field starts with the account last signed in (app.chat.AuthManager); 15 = the speech error's
  * settings button opens this app's system settings (to allow the microphone); 16 = the speech
@@ -24,6 +25,8 @@ public final class q_2 implements N2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                return ((java.util.List) this.captured).size();
             case 8:
                 // The plan screen's floating button "💬 提要求": opens the request dialog (the root
                 // shows it while the sheet holds a RequestSheet).

@@ -11,7 +11,7 @@ import app.model.TravelLocation;
 import kotlin.coroutines.Continuation;
 
 /**
- * The "我的出发点" dialog of the holiday screen: an address search (TravelLocation.searchAddress
+ * The "我的出发地址（选填）" dialog of the holiday screen: an address search (TravelLocation.searchAddress
  * through addressSearch), the results to pick from, a detail field, and the save button
  * (SettingsScreen kind 0: LoadTask saves through TravelLocation.putCity, then confirm reloads).
  * Closing the dialog also runs confirm, which closes it and loads again.
@@ -44,10 +44,7 @@ public final class SheetHelper {
         J.F0_2.a(close,
                 V.b_2.b(-1402786812, new SettingsScreen(busy, selected, city, detail, error, close, scope), composer), null,
                 V.b_2.b(-1402786813, new ContentLambda(close, 2, busy), composer), null,
-                V.b_2.b(-1402786814, (N2.e_2) (c, ch) -> {
-                    text("我的出发点", (N.p_2) c);
-                    return A2.A_2.a;
-                }, composer),
+                app.model.DetailSingletons.lambda5,
                 V.b_2.b(-1402786815, (N2.e_2) (c, ch) -> {
                     form((N.p_2) c, address, selected, results, searching, error, detail, busy, district, scope, close);
                     return A2.A_2.a;
@@ -78,18 +75,18 @@ public final class SheetHelper {
                 }, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null, null, null,
                         app.model.DetailSingletons.lambda6, composer, 805306368, 510);
             }
-            field(composer, address, "小区或具体地址");
+            field(composer, address, app.model.DetailSingletons.lambda7);
             if (Boolean.TRUE.equals(searching.getValue())) {
                 text("搜索中…", composer);
             }
             new SuggestionListContent(results, busy, error, address, district, selected).h(composer, 0);
         } else {
             text("📍 " + place.name + " · " + place.address, composer);
-            field(composer, detail, "楼栋门牌（可选）");
+            field(composer, detail, app.model.DetailSingletons.lambda8);
             J.F0_2.h((N2.a_2) () -> {
                 selected.setValue(null);
                 return A2.A_2.a;
-            }, null, true, null, null, null, null, null, null, app.model.DetailSingletons.lambda9, composer, 805306368, 510);
+            }, null, true, null, null, null, null, null, null, app.model.DetailSingletons.lambda4, composer, 805306368, 510);
         }
         Object message = error.getValue();
         if (message != null) {
@@ -98,16 +95,13 @@ public final class SheetHelper {
         }
     }
 
-    private static void field(N.p_2 composer, N.c0_2 value, String hint) {
+    private static void field(N.p_2 composer, N.c0_2 value, V.a_2 hint) {
         N2.c_2 onValueChange = (v) -> {
             value.setValue(v);
             return A2.A_2.a;
         };
         J.I1_2.a((String) value.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
-                V.b_2.b(hint.hashCode(), (N2.e_2) (c, ch) -> {
-                    text(hint, (N.p_2) c);
-                    return A2.A_2.a;
-                }, composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                hint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 12583296, 12582912, 0, 8257400);
     }
 

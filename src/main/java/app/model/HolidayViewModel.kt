@@ -196,7 +196,7 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
         }
         val holiday = themes.value.firstOrNull { it.id == id }
         val kind = if (holiday != null) 0 else 1
-        show(apiFetch(kind, holiday?.runs?.lastOrNull()?.toString() ?: id))
+        show(apiFetch(kind, id))
     }
 
     /** Shows the batch of the weekend [id]; the current weekend is the latest report. */

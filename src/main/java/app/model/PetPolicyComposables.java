@@ -888,7 +888,7 @@ public abstract class PetPolicyComposables {
             // dismiss's slot (bits 7-9) shifts down six bits into the first slot of Q2.a_2.a,
             // where dismiss is passed, so 0x100 becomes 0x4.
             Q2.a_2.a(dismiss, new W0.q_2(true, true, 1, false, false),
-                    V.b_2.b(-1265258286, new BottomSheetContent(initialPage, items, dismiss), composer), (Object) composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                    V.b_2.b(-1265258286, new HorizontalPagerContent(initialPage, items, dismiss), composer), (Object) composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {

@@ -52,7 +52,7 @@ abstract class TripRepository(application: Application) : androidx.lifecycle.a_2
 
         /**
          * The places plus, for a plan with a map query, a nearby search for each kind of stop the
-         * list lacks (restaurants, parking), e.g. "附近餐厅" searched as "<query> 餐厅".
+         * list lacks (restaurants, parking), e.g. "附近饭店" searched as "<query> 饭店".
          */
         @JvmStatic
         fun addNearbySuggestions(list: List<RoutePlace>, mapQuery: String?): List<RoutePlace> {

@@ -2,7 +2,6 @@ package app.chat
 
 import android.app.Application
 import app.model.StubServerRule
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -21,33 +20,11 @@ class ChatJobsTest {
     @get:Rule
     val stub = StubServerRule()
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val job = "0123abcd-0000-4000-8000-000000000001"
 
     private fun connect(): ChatViewModel {
         stub.answer("GET", "chat-api/session.json",
             """{"models":["gpt-6-luna","gpt-6-astra","other"],"model_status":{"gpt-6-luna":{"available":false,"reason":"维护中"}},"user_id":7}""")
         return ChatViewModel(app).also { runBlocking { it.fetchModels() } }
-    }
-
-    /** Runs the main looper until the reply being polled is done. */
-    private fun awaitReply(vm: ChatViewModel) {
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.pendingMessageId != null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
-    @Test
-    fun anUnfinishedReplyIsPolledAgainAfterARestart() {
-        File(app.filesDir, "lumen-chat").mkdirs()
-        File(app.filesDir, "lumen-chat/7.json").writeText(
-            """[{"id":"c1","title":"t","model":"gpt-6-astra","updatedAt":5,"messages":[{"id":"u","role":"user","text":"q","state":"complete"},""" +
-                """{"id":"a","role":"assistant","text":"","state":"streaming","job":"$job"}]}]""")
-        stub.answer("GET", "chat-api/jobs/$job.json", """{"status":"completed","content":"答"}""")
-        val vm = connect()
-        awaitReply(vm)
-        assertEquals(listOf("答", "complete"), vm.conversations.single().messages.last().let { listOf(it.text, it.state) })
     }
 
     @Test

@@ -141,11 +141,11 @@ class ChatFilesTest {
         val driver = signedIn()
         driver.type("输入消息…", "你好，")
 
-        driver.tap("语音输入")
+        driver.tap("开始语音输入")
         assertEquals("RequestPermission(android.permission.RECORD_AUDIO)", driver.launches().single().toString())
         driver.deliverResult(true)
         assertTrue(driver.print().contains("正在聆听（普通话）"))
-        driver.tap("语音输入")
+        driver.tap("结束语音输入")
         assertTrue(driver.print().contains("正在整理文字…"))
 
         Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {

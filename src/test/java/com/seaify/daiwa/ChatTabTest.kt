@@ -116,6 +116,27 @@ class ChatTabTest {
     }
 
     @Test
+    fun anUnfinishedReplyIsPolledAgainWhenMainActivityStartsAgain() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var driver = Driver.of(first.get()).also { it.tap("AI") }
+        signIn(driver, "secret")
+        nextJob(job1, "慢慢想")
+        driver.type("输入消息…", "你好")
+        driver.tap("发送")
+        driver.waitFor("慢慢想")
+        first.pause().stop().destroy()
+        assertTrue(File(app.filesDir, "lumen-chat/7.json").readText().contains(""""state":"streaming","progress":"","job":"$job1""""))
+        val polls = paths("GET").count { it == "/chat-api/jobs/$job1" }
+        stub.answer("GET", "chat-api/jobs/$job1.json", """{"status":"completed","content":"接着答完"}""")
+        driver = start()
+        driver.tap("历史对话")
+        driver.tap("你好")
+        driver.waitFor("接着答完")
+        assertTrue(paths("GET").count { it == "/chat-api/jobs/$job1" } > polls)
+        assertTrue(File(app.filesDir, "lumen-chat/7.json").readText().contains(""""text":"接着答完","state":"complete""""))
+    }
+
+    @Test
     fun aReplyIsStoppedAndRegenerated() {
         val driver = start()
         signIn(driver, "secret")

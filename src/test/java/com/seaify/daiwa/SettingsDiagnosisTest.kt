@@ -35,7 +35,7 @@ class SettingsDiagnosisTest {
         version(20)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = Driver.of(activity)
-        driver.tap("问题诊断")
+        driver.tap("诊断")
         assertTrue(driver.print(), driver.print().contains("版本 1.3.15(19)"))
         driver.tap("检查更新")
         var screen = driver.waitFor("新版 1.4.0(20)")
@@ -65,7 +65,7 @@ class SettingsDiagnosisTest {
         stub.answer("GET", "api/network-test/service.status", "403")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = Driver.of(activity)
-        driver.tap("问题诊断")
+        driver.tap("诊断")
         driver.tap("网络检测 / 测速")
         var screen = driver.waitFor("network_test=backend")
         assertTrue(screen, screen.contains("network_test=travel：本次请求正常") &&

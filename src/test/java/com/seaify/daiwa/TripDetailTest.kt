@@ -95,7 +95,7 @@ class TripDetailTest {
         driver.tap("附近好吃 (1)")
         driver.tap("老腊肉馆")
         var screen = driver.print()
-        assertTrue(screen, screen.contains("价格与评价") && screen.contains("柴火灶") && screen.contains("餐厅 · 点击打开高德"))
+        assertTrue(screen, screen.contains("价格与评价") && screen.contains("柴火灶") && screen.contains("饭店 · 点击打开高德"))
         driver.tap("返回")
         screen = driver.print()
         assertTrue(screen, screen.contains("附近好吃 (1)") && !screen.contains("价格与评价"))

@@ -130,8 +130,8 @@ class TripHomeTest {
         assertShows(driver.waitFor("批次 12/26 周末 · 12/23 08:00 生成"), "西岭雪山")
         driver.tap("下周末 12/26–12/27（1 套）")
         driver.tap("元旦·暂定 1/1–1/3（1 套）")
-        assertShows(driver.waitFor("元旦带娃 · 第 1/1 套"), "元旦带娃 1/1–1/3（暂定）", "银滩")
-        assertEquals(listOf(1, 1), listOf(requests("GET", "api/report/2026-12-26").size, requests("GET", "api/holiday/h1").size))
+        assertShows(driver.waitFor("元旦带娃 · 第 1/1 套"), "元旦·暂定 1/1–1/3（1 套）", "银滩")
+        assertEquals(listOf(1, 1), listOf(requests("GET", "api/report/2026-12-26").size, requests("GET", "api/holiday/new-year-2027").size))
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import renderer.Driver
 
 /** The trip tab's history, theme, request and suggestion jobs, from MainActivity. */
@@ -22,12 +23,12 @@ class TripRequestsTest {
     private fun body(path: String) = stub.records().last { it["method"]!!.jsonPrimitive.content == "POST" && it["path"]!!.jsonPrimitive.content == path }["body"]!!.jsonPrimitive.content
 
     /** The start data plus an earlier batch (12/12, run at 12/9 08:00) in the history. */
-    private fun start(): Driver {
+    private fun start(runs: String = """"2026-12-12":["2026-12-09T08:00:00+08:00"]""", keep: (ActivityController<MainActivity>) -> Unit = {}): Driver {
         File("src/test/resources/server-data").copyRecursively(stub.dataDir, overwrite = true)
-        stub.answer("GET", "api/history.json", """{"ids":["2026-12-19","2026-12-12"],"runs":{"2026-12-12":["2026-12-09T08:00:00+08:00"]},"requests":{}}""")
+        stub.answer("GET", "api/history.json", """{"ids":["2026-12-19","2026-12-12"],"runs":{$runs},"requests":{}}""")
         stub.answer("GET", "api/report/2026-12-12.json", File(stub.dataDir, "GET/api/report/2026-12-19.json").readText()
             .replace("-19", "-12").replace("-20", "-13").replace("12-16T", "12-09T").replace("山里慢一点", "城里逛一逛"))
-        return Driver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.waitIdle() }
+        return Driver.of(Robolectric.buildActivity(MainActivity::class.java).setup().also(keep).get()).also { it.waitIdle() }
     }
 
     @Test
@@ -42,6 +43,25 @@ class TripRequestsTest {
         assertEquals("GET /api/report/2026-12-12", paths().last())
         driver.tap("批次 12/12 周末")
         assertTrue(driver.print().contains("✓ 2026-12-09T08:00:00+08:00"))
+    }
+
+    /** A holiday batch's menu lists the holiday's runs (from api/history); a run opens through api/holiday/{id}. */
+    @Test
+    fun holidayRunOpensFromTheBatchMenu() {
+        val driver = start(""""new-year-2027":["2026-12-20T08:00:00+08:00","2026-12-21T08:00:00+08:00"]""")
+        val holiday = """{"report":{"id":"new-year-2027","generatedAt":"2026-12-21T08:00:00+08:00","holiday":{"id":"new-year-2027","name":"元旦",""" +
+            """"start":"2027-01-01","end":"2027-01-03","confirmed":true},"sets":[{"name":"海边三天","headline":"去北海看海","plans":[]}]}}"""
+        stub.answer("GET", "api/holiday/new-year-2027.json", holiday)
+        driver.tap("本周末 12/19–12/20（1 套）")
+        driver.tap("元旦 1/1–1/3（2 套）")
+        driver.tap("批次 元旦带娃 · 12/21 08:00 生成")
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("Text \"元旦 1/1–1/3\"") && screen.contains("✓ 2026-12-21T08:00:00+08:00"))
+        stub.answer("GET", "api/holiday/new-year-2027.json", holiday.replace("12-21T", "12-20T").replace("看海", "赶海"))
+        driver.tap("2026-12-20T08:00:00+08:00")
+        screen = driver.print()
+        assertTrue(screen, screen.contains("海边三天：去北海赶海") && screen.contains("批次 元旦带娃 · 12/20 08:00 生成"))
+        assertEquals(listOf("GET /api/holiday/new-year-2027", "GET /api/holiday/new-year-2027"), paths().takeLast(2))
     }
 
     @Test
@@ -88,6 +108,26 @@ class TripRequestsTest {
         driver.advance(10_000) // the job is polled every 10 s; when done the new batch opens under the dialog
         screen = driver.print()
         assertTrue(screen, screen.contains("基于：12/12 周末 · 第 1 套"))
+        assertEquals(listOf("GET /api/chat/job/j1", "GET /api/history", "GET /api/report/2026-12-12"), paths().takeLast(3))
+        driver.tap("关闭")
+        assertTrue(driver.print().contains("城里逛一逛"))
+    }
+
+    /** The job's first poll finds nothing (404) and ends; back in the foreground, StartupRefresh polls it again. */
+    @Test
+    fun aRequestLeftQueuedIsPolledAgainWhenTheAppComesBack() {
+        lateinit var activity: ActivityController<MainActivity>
+        val driver = start { activity = it }
+        stub.answer("POST", "api/chat.json", """{"reply":"好的","job":{"id":"j1"}}""")
+        driver.tap("💬 提要求")
+        driver.type("比如", "不爬山")
+        driver.tap("发送")
+        driver.advance(10_000)
+        assertEquals("GET /api/chat/job/j1", paths().last())
+        activity.pause().stop()
+        stub.answer("GET", "api/chat/job/j1.json", """{"job":{"id":"j1","kind":"report","reportId":"2026-12-12","status":"done"}}""")
+        activity.start().resume()
+        driver.advance(10_000)
         assertEquals(listOf("GET /api/chat/job/j1", "GET /api/history", "GET /api/report/2026-12-12"), paths().takeLast(3))
         driver.tap("关闭")
         assertTrue(driver.print().contains("城里逛一逛"))
