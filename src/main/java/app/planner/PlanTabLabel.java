@@ -3,7 +3,7 @@ package app.planner;
 import app.journey.HorizontalPagerState;
 import app.model.Plan;
 
-/** A tab of the journey pager: the plan's title, a filled dot marking the page that is shown. */
+/** A tab of the journey pager: ChoiceButtonContent (the plan's title, a filled dot marking the page that is shown). */
 public final class PlanTabLabel implements N2.f_2 {
     public final int tabIndex;
     public final HorizontalPagerState pagerState;
@@ -21,8 +21,7 @@ public final class PlanTabLabel implements N2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            boolean selected = pagerState.getCurrentPage() == tabIndex;
-            J.Q2_2.b((selected ? "\u25cf " : "\u25cb ") + plan.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            app.model.ChoiceButtonContentKt.ChoiceButtonContent(tabIndex, pagerState, plan).invoke((androidx.compose.foundation.layout.RowScope) scope);
         }
         return A2.A_2.a;
     }
