@@ -34,9 +34,9 @@ public final class SheetHelper {
         N.c0_2 busy = state(composer, Boolean.FALSE);
         Object rememberedScope = composer.I();
         e3.c_2 scope = ((N.y_2) (rememberedScope == N.l_2.a ? o.i_2.b(N.d_2.y(composer), composer) : rememberedScope)).d;
-        // A new query or a cleared pick searches again (after the debounce in addressSearch), in the
-        // dialog's city (searchAddress posts it as "city").
-        N.d_2.g(address.getValue(), selected.getValue(), (N2.e_2) (effectScope, continuation) ->
+        // A new query, a cleared pick or another city searches again (after the debounce in addressSearch), in
+        // the dialog's city (searchAddress posts it as "city").
+        N.d_2.g(address.getValue(), java.util.Arrays.asList(selected.getValue(), city.getValue()), (N2.e_2) (effectScope, continuation) ->
                 AddressSearchCoroutineKt.addressSearch(scope, TravelLocation.INSTANCE.getUserKey(), (MutableState) searching,
                         (MutableState) address, (MutableState) city, (MutableState) selected, (MutableState) error,
                         (MutableState) results, (Continuation) continuation), composer);
@@ -46,6 +46,7 @@ public final class SheetHelper {
                 V.b_2.b(-1402786813, new ContentLambda(close, 2, busy), composer), null,
                 app.model.DetailSingletons.lambda5,
                 V.b_2.b(-1402786815, (N2.e_2) (c, ch) -> {
+                    cities((N.p_2) c, city, selected, detail, busy, error, results);
                     form((N.p_2) c, address, selected, results, searching, error, detail, busy, district, scope, close);
                     return A2.A_2.a;
                 }, composer),
@@ -92,6 +93,22 @@ public final class SheetHelper {
         if (message != null) {
             J.Q2_2.b(String.valueOf(message), null, app.model.PetPolicyComposables.errorColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /**
+     * The dialog's city: a TextButton for each of TravelLocation.cityNames, labelled by StockContent kind 4 ("✓"
+     * on the one in city). A tap is LoadTask branch 2: city takes the key, then the states in LoadTask's order
+     * (as SettingsScreen kind 0 hands them for the save: the picked place first) go to DateBranchCompanion.
+     */
+    private static void cities(N.p_2 composer, N.c0_2 city, N.c0_2 selected, N.c0_2 detail, N.c0_2 busy, N.c0_2 error,
+            N.c0_2 results) {
+        for (java.util.Map.Entry<String, String> entry : TravelLocation.cityNames.entrySet()) {
+            J.F0_2.h(new app.model.LoadTask(entry.getKey(), (MutableState) city, (MutableState) selected,
+                    (MutableState) detail, (MutableState) busy, (MutableState) error, (MutableState) results), null, true,
+                    null, null, null, null, null, null,
+                    V.b_2.b(-1402786816, new ui.stock.StockContent(entry.getKey(), entry.getValue(), city, 4), composer),
+                    composer, 805306368, 510);
         }
     }
 

@@ -271,9 +271,12 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
         for ((chat, thread) in chatThreadsByKey.toMap()) {
             if (thread.none { it.job == jobId }) continue
             updateChat(chat) { t ->
-                t.copy(chatThread = t.chatThread.map {
-                    if (it.job == jobId && it.role == "status") ChatMessage(it.id, it.role, "已生成新的一批".t, it.job, "done", reportId) else it
-                })
+                // The finished job (ChatJobSync put it in pairs) sets the status bubble's text; the
+                // reply bubble carries the job id too, so the search starts at the status bubble.
+                val finished = t.pairs.firstOrNull { it.job?.id == jobId }?.job
+                val at = t.chatThread.indexOfFirst { it.job == jobId && it.role == "status" }
+                if (finished == null || at < 0) t
+                else t.copy(chatThread = t.chatThread.toMutableList().also { PlanFunction(finished, key, jobId, 1).i(it.subList(at, it.size)) })
             }
         }
         if (reportId.isNotEmpty()) openFromKey(key)

@@ -97,6 +97,11 @@ class TripHomeTest {
         driver.tap("重庆")
         driver.waitFor("我的地址")
         driver.tap("我的地址")
+        // The dialog's city buttons: the browsing city is marked, a tapped one takes the mark.
+        assertShows(driver.print(), "✓重庆")
+        driver.tap("南京")
+        assertShows(driver.print(), "✓南京")
+        driver.tap("重庆")
         driver.type("小区或具体地址", "示例花园")
         driver.pass(500)
         driver.waitFor("示例区示例路1号")

@@ -36,7 +36,7 @@ class TripRequestsTest {
         val driver = start()
         driver.tap("批次 12/19 周末")
         var screen = driver.print()
-        assertTrue(screen, screen.contains("12/12 周末") && screen.contains("暂无批次"))
+        assertTrue(screen, screen.contains("12/12 周末") && screen.contains("最新一批"))
         driver.tap("2026-12-09T08:00:00+08:00")
         screen = driver.print()
         assertTrue(screen, screen.contains("城里逛一逛") && screen.contains("批次 12/12 周末 · 12/9 08:00 生成"))
@@ -74,7 +74,7 @@ class TripRequestsTest {
         driver.tap("红叶")
         stub.answer("GET", "api/weekends.json", weekends.replace("\"current\":true,", "\"current\":true,\"theme\":\"红叶\",")
             .replace("\"themeChangesLeft\":2", "\"themeChangesLeft\":1"))
-        driver.tap("设为主题")
+        driver.tap("生成")
         driver.tap("确认设定")
         assertEquals("""{"weekendId":"2026-12-19","theme":"红叶"}""", body("/api/theme"))
         assertTrue(driver.print().contains("本周末 12/19–12/20 · 🎯红叶（1 套，按主题生成中）"))
@@ -90,7 +90,7 @@ class TripRequestsTest {
         driver.tap("🎯 主题")
         driver.tap("露营")
         screen = driver.print()
-        assertTrue(screen, screen.contains("今天还能改 0 次") && Regex("""\[disabled]\s+Text "设为主题"""").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("今天还能改 0 次") && Regex("""\[disabled]\s+Text "生成"""").containsMatchIn(screen))
         assertEquals(2, paths().count { it == "POST /api/theme" })
     }
 
@@ -111,6 +111,8 @@ class TripRequestsTest {
         assertEquals(listOf("GET /api/chat/job/j1", "GET /api/history", "GET /api/report/2026-12-12"), paths().takeLast(3))
         driver.tap("关闭")
         assertTrue(driver.print().contains("城里逛一逛"))
+        driver.tap("批次 12/12 周末"); driver.tap("最新一批"); driver.tap("💬 提要求") // back to the batch the request was made on
+        assertTrue(driver.print().contains("✅ 新的一批已生成"))
     }
 
     /** The job's first poll finds nothing (404) and ends; back in the foreground, StartupRefresh polls it again. */
