@@ -2,6 +2,7 @@ package feedback
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.model.ComposeLambda
 import app.model.Logger
 import app.model.SettingsScreen
 import app.model.SwitchComposable
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The diagnosis dialog ("问题诊断"), opened from the trip top bar and from the loading screen
  * (PlanScreenComponents.PlanSheetHost): the network test, the log of the last 5 / 10 / 30 minutes with
- * "复制日志" (WeekendsScreen kind 1), "邮件反馈" (SwitchComposable case 2) and "完成"; above them the app's
+ * "复制日志" (WeekendsScreen kind 1), "邮件反馈" (SwitchComposable case 2) and "完成" (ComposeLambda 1); above them the app's
  * version row (SettingsScreen kind 1: "检查更新", then "下载新版" / "24 小时后提醒").
  */
 object FeedbackPrompt {
@@ -37,11 +38,7 @@ object FeedbackPrompt {
         // The log view follows the chosen window and each sample the network test adds.
         val refresh: suspend CoroutineScope.() -> Unit = { logText.value = Logger.buildReport(minutes.f()) }
         N.d_2.g(minutes.f(), saved.f(), refresh, composer)
-        val done = V.b_2.b(-1808113254, N2.e_2 { c, _ ->
-            J.F0_2.h(onDismiss, null, false, null, null, null, null, null, null, TextItem.doneLambda,
-                c as N.p_2, 805306368, 510)
-            A2.A_2.a
-        }, composer)
+        val done = V.b_2.b(-1808113254, ComposeLambda(1, onDismiss), composer)
         J.F0_2.a(onDismiss, done, null,
             V.b_2.b(1023350797, SwitchComposable(logText, context, minutes, 2), composer), null,
             TextItem.diagnosisTitleLambda,

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * The "我的出发地址（选填）" dialog of the holiday screen: an address search (TravelLocation.searchAddress
  * through addressSearch), the results to pick from, a detail field, and the save button
  * (SettingsScreen kind 0: LoadTask saves through TravelLocation.putCity, then confirm reloads).
- * Closing the dialog also runs confirm, which closes it and loads again.
+ * Closing the dialog also runs confirm (ActionCallback kind 0: not while a save runs), which closes it and loads again.
  */
 public final class SheetHelper {
     private SheetHelper() {
@@ -41,7 +41,7 @@ public final class SheetHelper {
                         (MutableState) address, (MutableState) city, (MutableState) selected, (MutableState) error,
                         (MutableState) results, (Continuation) continuation), composer);
         N2.a_2 close = (N2.a_2) confirm;
-        J.F0_2.a(close,
+        J.F0_2.a(new app.model.ActionCallback(close, busy, 0),
                 V.b_2.b(-1402786812, new SettingsScreen(busy, selected, city, detail, error, close, scope), composer), null,
                 V.b_2.b(-1402786813, new ContentLambda(close, 2, busy), composer), null,
                 app.model.DetailSingletons.lambda5,

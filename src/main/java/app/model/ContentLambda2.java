@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 17, list);
                 // Types are looked up by index in the same list as the keys, so both refer to the
                 // same entry.
-                ItemTypeLambda typeLambda = new ItemTypeLambda(0, list);
+                IndexLookup typeLambda = new IndexLookup(0, list);
                 // The same view model reaches the block before the entries, every entry, and the
                 // block after them.
                 V.a_2 itemContent = new V.a_2(-632812321, new WeekendItemContent(list, (e3.c_2) this.fourth, (HolidayViewModel) this.third, (functions.ActionHandler) this.fifth), true);

@@ -226,10 +226,10 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 ComposeEquality.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
-                    // The same 16 padding goes on all four sides. The captured object is passed as
-                    // the box content and must be a ComposeFunction2.
+                    // The same 16 padding goes on all four sides. The captured object (the list content) is passed
+                    // on as the box content.
                     float padding = 16;
-                    PullToRefreshKt.PullToRefreshBox(fillMaxSize2, null, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, (ComposeFunction2) obj4, composer4, 390, 250);
+                    PullToRefreshKt.PullToRefreshBox(fillMaxSize2, null, new PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false, obj4, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,29 +1,19 @@
 package app.model;
 
 /**
- * Restart lambda of one-argument composables, picked by kind: 4 StockScreenKt.ReportCard (a calendar
+ * Restart lambda of one-argument composables, picked by kind: 0 SuggestionScreens.showSuggestionList
+ * (a view model), 1 PetPolicyComposables.CenteredText (a text), 4 StockScreenKt.ReportCard (a calendar
  * event), 5 StockScreenKt.StockCard (a news item), 6 StockScreenKt.ScoreBadge (a score).
  */
 public final class DispatchLambda2 implements N2.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
-    // The arguments of a many-argument composable (kind 0), else null.
-    public final Object[] args;
 
     public DispatchLambda2(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;
-        this.args = null;
-    }
-
-    // Kind 0: TripScreens.PlanDetailScreen(view model, plan, id, navigation).
-    public DispatchLambda2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
-        this.argument = first;
-        this.args = new Object[]{first, second, third, fourth};
     }
 
     @Override
@@ -32,7 +22,10 @@ public final class DispatchLambda2 implements N2.e_2 {
         int flags = N.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                TripScreens.PlanDetailScreen((HolidayViewModel) args[0], (Plan) args[1], (String) args[2], (ClientHolder) args[3], composer, flags);
+                SuggestionScreens.showSuggestionList((HolidayViewModel) argument, (N.p_2) composer, flags);
+                break;
+            case 1:
+                PetPolicyComposables.CenteredText((String) argument, (N.p_2) composer, flags);
                 break;
             case 4:
                 StockScreenKt.ReportCard((MarketEvent) argument, composer, flags);

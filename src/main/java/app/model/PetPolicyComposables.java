@@ -437,7 +437,7 @@ public abstract class PetPolicyComposables {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledTextLambda(changed, 1, title, text);
+            scope.d = new RoutedLambda(changed, 1, title, text);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class PetPolicyComposables {
             if (items.isEmpty()) {
                 N.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GroupedHotelListLambda(groups, height, clickable, changed, 0);
+                    scope.d = new StockListLambda(groups, height, clickable, changed, 0);
                 }
                 return;
             }
@@ -789,10 +789,10 @@ public abstract class PetPolicyComposables {
                     boolean indexChanged = composer.d(index);
                     Object cachedClick = composer.I();
                     if (indexChanged || cachedClick == empty) {
-                        cachedClick = new SelectAction(index, selectedIndex, 0);
+                        cachedClick = new StateSetterAction(index, selectedIndex, 0);
                         composer.c0(cachedClick);
                     }
-                    N2.a_2 openPhoto = (N2.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 openPhoto = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.p(false);
                     tile = androidx.compose.foundation.a_2.d(tile, false, null, openPhoto, 7);
                 }
@@ -863,7 +863,7 @@ public abstract class PetPolicyComposables {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupedHotelListLambda(groups, height, clickable, changed, 1);
+            scope.d = new StockListLambda(groups, height, clickable, changed, 1);
         }
     }
 

@@ -405,7 +405,7 @@ public abstract class StockScreenKt {
             ActionHandler refreshAction = (ActionHandler) onRefresh;
             composer.endGroup(false);
             PullRefresh.PullRefreshBox(refreshing, refreshAction, androidx.compose.foundation.layout.c_2.c, null, null,
-                    null, ComposableLambdas.rememberLambda(991010438, new ChipLabel(3, content), composer), composer,
+                    null, ComposableLambdas.rememberLambda(991010438, new ContentLambda4(3, content), composer), composer,
                     dirty & 0xe | 0x180180);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -128,7 +128,7 @@ public final class SuggestionListContent implements N2.e_2 {
                     N2.a_2 onClick = (N2.a_2) remembered;
                     composer.p(false);
                     J.F0_2.h(onClick, fill, enabled, null, null, null, null, null, null,
-                            V.b_2.b(1567407554, new ItemLabelContent(2, item), composer), composer, 805306416, 504);
+                            V.b_2.b(1567407554, new ContentLambda4(2, item), composer), composer, 805306416, 504);
                 }
                 // This closes the group opened by S(572917235) before the loop, matching the
                 // S/p(false) pairs around each row. The loop must not return early, or these calls

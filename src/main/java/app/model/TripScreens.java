@@ -561,7 +561,7 @@ public abstract class TripScreens {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            DispatchLambda2 dispatchLambda2 = new DispatchLambda2(holidayViewModel, plan, str, navController, i, 0);
+            ComposableWrapper dispatchLambda2 = new ComposableWrapper(holidayViewModel, plan, str, navController, i, 0);
             t.block = dispatchLambda2;
         }
     }
@@ -627,9 +627,9 @@ public abstract class TripScreens {
                     CollectionAdders.addAll(arrayList4, arrayList3);
                 }
                 ArrayList arrayList5 = new ArrayList();
-                // Named places and keyword copies are matched in PlaceComparator(1) order. When
+                // Named places and keyword copies are matched in SortComparator(1) order. When
                 // two matches overlap, the one found earlier in this order keeps the span.
-                List listY0 = CollectionOps.sortedWith(CollectionOps.plus(arrayList, arrayList3), new PlaceComparator(1));
+                List listY0 = CollectionOps.sortedWith(CollectionOps.plus(arrayList, arrayList3), new SortComparator(1));
                 for (RoutePlace routePlace2 : (List<RoutePlace>) listY0) {
                     int i11 = 0;
                     loop4: while (true) {
