@@ -55,19 +55,12 @@ public final class l_2 {
     }
 
     public static ArrayList u0(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
+        ArrayList result = new ArrayList(collection);
         result.add(element);
         return result;
     }
 
     public static ArrayList v0(Collection collection, Iterable elements) {
-        if (elements instanceof Collection) {
-            ArrayList result = new ArrayList(collection.size() + ((Collection) elements).size());
-            result.addAll(collection);
-            result.addAll((Collection) elements);
-            return result;
-        }
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);
         return result;

@@ -22,7 +22,7 @@ public final class u_2 extends AbstractList implements RandomAccess, Serializabl
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+        throw new IndexOutOfBoundsException("index " + index + " of the empty list");
     }
 
     private Object readResolve() {

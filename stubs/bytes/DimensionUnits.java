@@ -5,38 +5,35 @@ package bytes;
 public final class DimensionUnits {
     private DimensionUnits() {}
 
-    /** Multiplies a 16-byte block by x in GF(2^128), as CMAC subkey derivation does. */
+    /**
+     * Doubles a 16-byte block in GF(2^128), as CMAC makes its subkeys: the block shifted left one
+     * bit, and 0x87 folded into the last byte when a bit falls off the top.
+     */
     public static byte[] dbl(byte[] value) {
-        if (value.length != 16) {
-            throw new IllegalArgumentException("value must be a block.");
+        byte[] doubled = new byte[value.length];
+        int carry = 0;
+        for (int i = value.length - 1; i >= 0; i--) {
+            int b = value[i] & 0xFF;
+            doubled[i] = (byte) ((b << 1) | carry);
+            carry = b >>> 7;
         }
-        byte[] res = new byte[16];
-        for (int i = 0; i < 16; i++) {
-            res[i] = (byte) (0xFE & (value[i] << 1));
-            if (i < 15) {
-                res[i] = (byte) (res[i] | (byte) (0x01 & (value[i + 1] >> 7)));
-            }
+        if (carry != 0) {
+            doubled[value.length - 1] ^= (byte) 0x87;
         }
-        res[15] = (byte) (res[15] ^ (byte) (0x87 & (value[0] >> 7)));
-        return res;
+        return doubled;
     }
 
-    /** XORs {@code length} bytes of x from offsetX with y from offsetY. */
+    /** length bytes: x's from offsetX on, each XORed with y's from offsetY on. */
     public static byte[] xorRange(int offsetX, int offsetY, int length, byte[] x, byte[] y) {
-        if (length < 0 || x.length - length < offsetX || y.length - length < offsetY) {
-            throw new IllegalArgumentException("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
-        }
-        byte[] res = new byte[length];
+        byte[] out = new byte[length];
         for (int i = 0; i < length; i++) {
-            res[i] = (byte) (x[i + offsetX] ^ y[i + offsetY]);
+            out[i] = (byte) (x[offsetX + i] ^ y[offsetY + i]);
         }
-        return res;
+        return out;
     }
 
+    /** x and y (EventLog passes two blocks) XORed byte by byte. */
     public static byte[] xor(byte[] x, byte[] y) {
-        if (x.length != y.length) {
-            throw new IllegalArgumentException("The lengths of x and y should match.");
-        }
         return xorRange(0, 0, x.length, x, y);
     }
 }

@@ -8,8 +8,7 @@ public final class KeySizes {
 
     public static void validate(int sizeInBytes) throws InvalidAlgorithmParameterException {
         if (sizeInBytes != 16 && sizeInBytes != 32) {
-            throw new InvalidAlgorithmParameterException(String.format(
-                    "invalid key size %d; only 128-bit and 256-bit AES keys are supported", sizeInBytes * 8));
+            throw new InvalidAlgorithmParameterException("an AES key has 16 or 32 bytes, not " + sizeInBytes);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IntervalList {
 
     public void addInterval(int size, Object value) {
         if (size < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + size);
+            throw new IllegalArgumentException("an interval of " + size + " items");
         }
         if (size == 0) {
             return;

@@ -44,8 +44,8 @@ public final class ChipLabel {
     }
 
     private static int hash(long key) {
-        int h = Long.hashCode(key) * 0xCC9E2D51;
-        return h ^ (h << 16);
+        int h = Long.hashCode(key) * 0x9E3779B1;
+        return h ^ (h >>> 15);
     }
 
     private int find(long key) {

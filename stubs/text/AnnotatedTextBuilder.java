@@ -29,7 +29,7 @@ public class AnnotatedTextBuilder {
     /** pop(index): closes the open ranges down to index at the current length. */
     public void pop(int index) {
         if (index >= styleStack.size()) {
-            throw new IllegalStateException(index + " should be less than " + styleStack.size());
+            throw new IllegalStateException("pop(" + index + ") with " + styleStack.size() + " open ranges");
         }
         while (styleStack.size() - 1 >= index) {
             styleStack.remove(styleStack.size() - 1).end = text.length();

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class under the invented name util.Utils: kotlin.io's
-// CloseableKt.closeFinally (hands on to kotlin-stdlib) and Compose ui's VelocityTracker
-// polyFitLeastSquares.
+// CloseableKt.closeFinally (hands on to kotlin-stdlib) and the degree-2 least-squares fit that
+// app.motion.velocity.VelocityTracker takes its slope from.
 package util;
 
 import java.io.Closeable;
@@ -13,65 +13,54 @@ public final class Utils {
     }
 
     /**
-     * Fits a degree-2 polynomial to (x, y) by least squares (QR decomposition) and writes its
-     * coefficients to coefficients[0..2].
+     * Fits y = c0 + c1·x + c2·x² to the first sampleCount samples by least squares and writes
+     * c0, c1, c2 to coefficients[0..2]. VelocityTracker passes at least three samples and
+     * catches the IllegalArgumentException thrown when fewer than three distinct x values leave
+     * the parabola undetermined.
      */
     public static float[] fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
-        int degree = 2;
-        if (sampleCount < 1) {
-            throw new IllegalArgumentException("At least one point must be provided");
-        }
-        int truncatedDegree = Math.min(degree, sampleCount - 1);
-        int n = truncatedDegree + 1;
-        float[][] a = new float[n][sampleCount];
-        for (int h = 0; h < sampleCount; h++) {
-            a[0][h] = 1f;
-            for (int i = 1; i < n; i++) {
-                a[i][h] = a[i - 1][h] * x[h];
+        int distinct = 0;
+        for (int s = 0; s < sampleCount && distinct < 3; s++) {
+            boolean seen = false;
+            for (int t = 0; t < s; t++) {
+                seen |= x[t] == x[s];
+            }
+            if (!seen) {
+                distinct++;
             }
         }
-        float[][] q = new float[n][sampleCount];
-        float[][] r = new float[n][n];
-        for (int j = 0; j < n; j++) {
-            for (int h = 0; h < sampleCount; h++) {
-                q[j][h] = a[j][h];
+        if (distinct < 3) {
+            throw new IllegalArgumentException("fitPolynomial: " + distinct + " distinct x values, a parabola needs 3");
+        }
+        // Normal equations m·c = m[*][3]: m[r][k] = sum of x^(r+k), m[r][3] = sum of x^r·y.
+        double[][] m = new double[3][4];
+        for (int s = 0; s < sampleCount; s++) {
+            double[] powers = {1.0, x[s], (double) x[s] * x[s]};
+            for (int r = 0; r < 3; r++) {
+                for (int k = 0; k < 3; k++) {
+                    m[r][k] += powers[r] * powers[k];
+                }
+                m[r][3] += powers[r] * y[s];
             }
-            for (int i = 0; i < j; i++) {
-                float dot = dot(q[j], q[i], sampleCount);
-                for (int h = 0; h < sampleCount; h++) {
-                    q[j][h] -= dot * q[i][h];
+        }
+        // The matrix is symmetric positive definite here, so elimination needs no row swaps.
+        for (int col = 0; col < 3; col++) {
+            for (int r = col + 1; r < 3; r++) {
+                double factor = m[r][col] / m[col][col];
+                for (int k = col; k < 4; k++) {
+                    m[r][k] -= factor * m[col][k];
                 }
             }
-            float norm = (float) Math.sqrt(dot(q[j], q[j], sampleCount));
-            if (norm < 0.000001f) {
-                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution. TODO(shepshapard), actually determine what this means");
-            }
-            float inverseNorm = 1f / norm;
-            for (int h = 0; h < sampleCount; h++) {
-                q[j][h] *= inverseNorm;
-            }
-            for (int i = 0; i < n; i++) {
-                r[j][i] = i < j ? 0f : dot(q[j], a[i], sampleCount);
-            }
         }
-        for (int i = n - 1; i >= 0; i--) {
-            coefficients[i] = dot(q[i], y, sampleCount);
-            for (int j = n - 1; j > i; j--) {
-                coefficients[i] -= r[i][j] * coefficients[j];
+        double[] c = new double[3];
+        for (int r = 2; r >= 0; r--) {
+            c[r] = m[r][3];
+            for (int k = r + 1; k < 3; k++) {
+                c[r] -= m[r][k] * c[k];
             }
-            coefficients[i] /= r[i][i];
-        }
-        for (int i = n; i < coefficients.length; i++) {
-            coefficients[i] = 0f;
+            c[r] /= m[r][r];
+            coefficients[r] = (float) c[r];
         }
         return coefficients;
-    }
-
-    private static float dot(float[] a, float[] b, int count) {
-        float result = 0f;
-        for (int i = 0; i < count; i++) {
-            result += a[i] * b[i];
-        }
-        return result;
     }
 }

@@ -8,7 +8,7 @@ public final class f0_2 {
     }
 
     public static final N.Q0_2 d = new N.Q0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+        throw new IllegalStateException("no host provides LocalClipboardManager");
     });
     public static final N.Q0_2 f = new N.Q0_2(androidx.compose.ui.unit.DensityImpl::ofSystem);
     public static final N.Q0_2 g = new N.Q0_2(e0.g_2::new);

@@ -15,7 +15,7 @@ public abstract class WorkDatabase {
     /** Room's check that no suspending transaction is open; this stand-in opens none. */
     public void b() {
         if (!db.isOpen()) {
-            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+            throw new IllegalStateException("the work database is closed");
         }
     }
 

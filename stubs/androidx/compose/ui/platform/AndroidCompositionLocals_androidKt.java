@@ -5,11 +5,11 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
     public static final N.Q0_2 b = new N.Q0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
+        throw new IllegalStateException("no host provides LocalContext");
     });
 
     private static final N.Q0_2 LOCAL_LIFECYCLE_OWNER = new N.Q0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        throw new IllegalStateException("no host provides LocalLifecycleOwner");
     });
 
     private AndroidCompositionLocals_androidKt() {
