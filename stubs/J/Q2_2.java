@@ -2,7 +2,8 @@
 // b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
 // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
 // changed1, default) = Text(String); c(...) = Text(AnnotatedString) with inlineContent before
-// onTextLayout. Plain: a "Text" node holding its string (nothing is measured or drawn).
+// onTextLayout. Plain: a "Text" node holding its string (nothing is measured or drawn); an annotated
+// string's links are tappable child nodes inside it (G0.f_2.emitLinks).
 package J;
 
 import androidx.compose.ui.Modifier;
@@ -28,6 +29,7 @@ public final class Q2_2 {
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Node node = Widgets.open(composer, "Text", modifier);
         node.text = text.text;
+        text.emitLinks(composer);
         Widgets.close(composer);
     }
 }

@@ -61,6 +61,15 @@ public class t_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList
     }
 
     @Override
+    public synchronized boolean remove(Object element) {
+        boolean removed = items.remove(element);
+        if (removed) {
+            changed();
+        }
+        return removed;
+    }
+
+    @Override
     public synchronized void clear() {
         if (!items.isEmpty()) {
             items.clear();

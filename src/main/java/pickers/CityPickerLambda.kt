@@ -2,6 +2,8 @@ package pickers
 
 import androidx.compose.runtime.MutableState
 import app.model.HolidayViewModel
+import app.model.LoadEvent
+import app.model.Logger
 import app.model.TravelLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,6 +23,7 @@ class CityPickerLambda(
         menuState.value = false
         if (city != TravelLocation.getSelectedCity()) {
             TravelLocation.saveCity(city)
+            Logger.log(LoadEvent.citySwitch)
             viewModel.reset()
             scope.launch { viewModel.refresh() }
         }

@@ -36,7 +36,7 @@ public final class o0_2 {
         }
     }
 
-    private static final V.a_2 SIGN_OUT_LABEL = new V.a_2(-1930566203, (N2.e_2) (composerArg, changedArg) -> {
+    private static final V.a_2 SIGN_OUT_LABEL = new V.a_2(-1930566203, (N2.f_2) (rowScope, composerArg, changedArg) -> {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();

@@ -2,6 +2,8 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import app.model.LoadEvent
+import app.model.Logger
 import org.json.JSONObject
 
 /**
@@ -40,6 +42,7 @@ class AuthManager private constructor(context: Context) {
         this.account = account
         userId.value = newUserId
         token.value = newToken
+        Logger.log(LoadEvent.authReady)
     }
 
     /** Forgets the session; the account name stays for the next sign-in. */

@@ -134,11 +134,11 @@ public final class EventLog implements mac.MacPrimitive {
         int statusValue = (defaultsMask & 16) != 0 ? 0 : status;
         long msValue = (defaultsMask & 32) != 0 ? 0L : durationMs;
         String errorValue = (defaultsMask & 64) != 0 ? "" : error;
-        long currentTimeMillis = System.currentTimeMillis();
         NetworkSample sample = (defaultsMask & 256) != 0 ? null : networkSample;
         // Locking the instance keeps pruning, appending, trimming and the file write together, so
         // concurrent callers cannot interleave lines or files.
         synchronized (eventLog) {
+            long currentTimeMillis = System.currentTimeMillis();
             // Only listed values are kept; an unknown or null event or endpoint is logged as
             // "other", and an unknown city or error as an empty string.
             if (!ChatRepository.asList(new String[]{"start", "active", "background", "citySwitch", "requestBegin", "authReady", "response", "failure", "decodeFailure", "refreshBegin", "primaryReady", "refreshEnd", "networkTest"}).contains(event)) {

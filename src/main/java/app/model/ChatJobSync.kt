@@ -70,6 +70,9 @@ class ChatJobSync(
                 if (viewModel.currentChatId() == selectedId) {
                     viewModel.syncPendingStatuses(key)
                 }
+            } else if (viewModel.currentChatId() == selectedId) {
+                // A failed job's status bubble shows the failure.
+                viewModel.syncPendingStatuses(key)
             }
         } finally {
             viewModel.pendingKeys.remove(jobId)

@@ -407,8 +407,8 @@ public final class ContentRenderer implements N2.f_2 {
 }
 
 /**
- * Text of one run row of the history dropdown (ContentRenderer kind 1): the run, marked and in the
- * accent colour when it is the shown one.
+ * Text of one run row of the history dropdown (ContentRenderer kind 1): the run's status label
+ * (PlanScreenComponents.getStatusLabel), marked and in the accent colour when it is the shown one.
  */
 final class ItemLabel implements N2.e_2 {
     public final boolean selected;
@@ -431,7 +431,8 @@ final class ItemLabel implements N2.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            J.Q2_2.b(this.selected ? "\u2713 " + this.item : this.item, null, this.selected ? PetPolicyComposables.accentColor : 0L, 0L, null, null, null, 0L,
+            String label = app.journey.PlanScreenComponents.getStatusLabel(this.model, this.mode, this.key, this.item);
+            J.Q2_2.b(this.selected ? "\u2713 " + label : label, null, this.selected ? PetPolicyComposables.accentColor : 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return A2.A_2.a;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The run button of a finished message in the suggestion chat: opens the batch that the run names
- * (HolidayViewModel.openFromKey) on the panel's scope, then closes the panel through the handler.
+ * The run button of a finished message in the suggestion chat: on the panel's scope, ReloadContinuation
+ * opens the batch that the run names, then closes the panel through the handler.
  */
 public final class HolidayItemClick implements N2.c_2 {
     public final coroutines.CoroutineScope scope;
@@ -28,10 +28,7 @@ public final class HolidayItemClick implements N2.c_2 {
             String key = (String) run;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (Function2<Object, Continuation<Object>, Object>) (receiver, continuation) ->
-                            viewModel.openFromKey(key, (Continuation) continuation));
-        }
-        if (handler instanceof Function0) {
-            ((Function0) handler).invoke();
+                            ReloadContinuationKt.ReloadContinuation(viewModel, key, (Function0) handler, (Continuation) continuation));
         }
         return A2.A_2.a;
     }

@@ -221,6 +221,7 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
     private fun show(shown: Shown) {
         selected.value = shown
         setIndex.value = 0
+        errorMessage.value = null
         if (shown.kind == ContentType.HOLIDAY && tab.value.ordinal in 2..3) tab.value = Tab.PLANS
     }
 
@@ -262,7 +263,7 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
     suspend fun syncPendingStatuses(key: String? = null) {
         if (key == null) {
             for ((chat, thread) in chatThreadsByKey.toMap()) {
-                thread.filter { it.role == "status" && it.job != null && it.state != "done" }
+                thread.filter { it.role == "status" && it.job != null && it.state == null }
                     .forEach { pollThread(chat, it.job) }
             }
             return

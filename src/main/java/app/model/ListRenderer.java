@@ -3,10 +3,10 @@ package app.model;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.ItemLists;
+import app.journey.JourneyScreens;
 
 /**
- * Draws a captured list inside a section. Kind 0 hands the whole list to ItemLists.itemList, kind
+ * Draws a captured list inside a section. Kind 0 hands the whole list to JourneyScreens.JourneyMapLink, kind
  * 1 draws one card per RoutePlace, and any other kind draws one schedule row per ScheduleEntry.
  * Elements must match the kind, or the casts throw.
  */
@@ -29,7 +29,7 @@ public final class ListRenderer implements N2.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        ItemLists.itemList(this.items, composer, 0);
+                        JourneyScreens.JourneyMapLink(this.items, composer, 0);
                     }
                     return A2.A_2.a;
                 }

@@ -22,15 +22,15 @@ object Logger {
     @JvmOverloads
     fun log(event: LoadEvent, path: String = "", request: Int = 0, status: Int = 0, ms: Long = 0, error: Throwable? = null) {
         val log = recorder ?: return
-        // Mask 4 | 256: no city, no network sample.
-        EventLog.logEvent(log, event.name, path, "", request, status, ms, errorKind(error), null, 4 or 256)
+        // Mask 256: no network sample; each line keeps the selected city.
+        EventLog.logEvent(log, event.name, path, TravelLocation.getSelectedCity(), request, status, ms, errorKind(error), null, 256)
     }
 
     /** Logs one event under its name (the event log keeps only the names it knows), with a probe sample. */
     @JvmStatic
     fun record(eventName: String, sample: NetworkSample? = null) {
         val log = recorder ?: return
-        EventLog.logEvent(log, eventName, "", "", 0, 0, 0L, "", sample, 2 or 4 or 8 or 16 or 32 or 64)
+        EventLog.logEvent(log, eventName, "", TravelLocation.getSelectedCity(), 0, 0, 0L, "", sample, 2 or 8 or 16 or 32 or 64)
     }
 
     /** Milliseconds since [startNanos], a System.nanoTime() value (= TripRepository.elapsedMillis). */

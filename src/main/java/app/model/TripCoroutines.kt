@@ -27,9 +27,15 @@ class FeedbackSendCoroutine(
     override suspend fun run() = feedbackSend(store, title, kind)
 }
 
-/** Applies a period selection "latest" / "w:id" / "h:id" (ParseQueryCoroutine.kt). */
+/** Applies a period selection "latest" / "w:id" / "h:id" (ParseQueryCoroutine.kt); a failure goes to the error line. */
 class ParseQueryCoroutine(private val query: String, private val repository: HolidayViewModel, completion: Any?) : TripBlock() {
-    override suspend fun run() = applySelection(query, repository)
+    override suspend fun run() = try {
+        applySelection(query, repository)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        repository.setError(e.message)
+    }
 }
 
 /** The address sheet's closing reload (RepositoryWaitFirst.kt). */

@@ -56,6 +56,21 @@ public class EventLogTest {
     }
 
     @Test
+    public void aWriterWaitingForTheLockKeepsTheLineWrittenMeanwhile() throws Exception {
+        File file = new File(folder.getRoot(), "events.log");
+        EventLog log = new EventLog(file);
+        Thread waiting = new Thread(() -> EventLog.logEvent(log, "requestBegin", "api/latest", "", 1, 0, 0L, "", null, 0));
+        synchronized (log) {
+            waiting.start();
+            while (waiting.getState() != Thread.State.BLOCKED) Thread.sleep(1);
+            Thread.sleep(5);
+            EventLog.logEvent(log, "requestBegin", "api/stays", "", 2, 0, 0L, "", null, 0);
+        }
+        waiting.join();
+        assertEquals(2, lines(file).size());
+    }
+
+    @Test
     public void keepsTheLast300LinesOfTheLast30Minutes() throws Exception {
         File file = new File(folder.getRoot(), "events.log");
         long now = System.currentTimeMillis();

@@ -1,8 +1,5 @@
 package app.model
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import android.webkit.WebView
 import kotlinx.serialization.decodeFromString
 import org.junit.Assert.assertEquals
@@ -12,26 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The travel tab's links out: Amap for a stop, Meituan for lodging, the journey map page. */
+/** The travel tab's links out: Meituan for lodging, the journey map page. */
 @RunWith(RobolectricTestRunner::class)
 class TripLinksTest {
     private val app = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-
-    @Test
-    fun stopOpensAmapOrElseItsWebSearch() {
-        MapNavigation.searchAmap(app, " 泰安古镇 ")
-        val amap = shadowOf(app).nextStartedActivity
-        assertEquals(listOf("com.autonavi.minimap", true), listOf(amap.`package`, amap.dataString!!.startsWith("androidamap://poi?sourceApplication=")))
-
-        // No Amap app: the web search opens in whatever handles https.
-        shadowOf(app.application).checkActivities(true)
-        val browser = ComponentName(app, "Browser")
-        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
-        shadowOf(app.packageManager).addIntentFilterForActivity(browser,
-            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        MapNavigation.searchAmap(app, "泰安古镇")
-        assertEquals(true, shadowOf(app).nextStartedActivity.dataString!!.startsWith("https://uri.amap.com/search?keyword=%E6%B3%B0%E5%AE%89"))
-    }
 
     @Test
     fun lodgingOpensMeituanOrTellsThatNothingOpensIt() {

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (Compose ui) under its real name:
 // AndroidView(factory, modifier, onReset, onRelease, update). The view is made once per place with the
 // composition's Context and kept between passes; update runs on it when the code gives a new update
-// lambda. It shows as a leaf node "AndroidView" whose text is the view's class (e.g. "WebView");
-// nothing is drawn (under Robolectric a WebView loads nothing).
+// lambda. It shows as a leaf node "AndroidView" whose text is the view's class, and for a WebView the
+// address it was given (e.g. "WebView https://..."); nothing is drawn (under Robolectric a WebView
+// loads nothing).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -44,6 +45,9 @@ public final class AndroidView_androidKt {
         }
         renderer.Node node = renderer.Ui.leaf(composer, "AndroidView");
         node.text = holder.view.getClass().getSimpleName();
+        if (holder.view instanceof android.webkit.WebView) {
+            node.text += " " + ((android.webkit.WebView) holder.view).getUrl();
+        }
         if (modifier != null) {
             modifier.applyTo(node);
         }

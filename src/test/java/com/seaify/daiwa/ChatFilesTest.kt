@@ -68,7 +68,7 @@ class ChatFilesTest {
     }
 
     @Test
-    fun twoImagesAreUploadedAndSentAndAFourthIsRefused() {
+    fun twoImagesAreUploadedAFourthIsRefusedAndARemovedOneIsNotSent() {
         val driver = signedIn()
         pickImages(driver, "a.png", "b.png")
         var screen = driver.print()
@@ -81,19 +81,27 @@ class ChatFilesTest {
         screen = driver.print()
         assertTrue(screen, screen.contains("每条消息最多上传 3 个附件。") && !screen.contains("c.png"))
 
+        // The first chip's remove button: a.png leaves and is not sent.
+        driver.tap("移除附件")
+        assertFalse(driver.print().contains("\"a.png\""))
         driver.type("输入消息…", "看看这两张")
         driver.tap("发送")
         driver.waitFor("两张图都收到了")
         val job = stub.records().single { it["path"]!!.jsonPrimitive.content == "/chat-api/jobs" }
-        assertEquals("""{"user_id":7,"model":"gpt-6-astra","input":[{"role":"user","content":"看看这两张","attachments":["up-1","up-2"]}]}""",
+        assertEquals("""{"user_id":7,"model":"gpt-6-astra","input":[{"role":"user","content":"看看这两张","attachments":["up-2"]}]}""",
             job["body"]!!.jsonPrimitive.content)
     }
 
     @Test
-    fun aFileOfAReplyIsPreviewedDownloadedAndShared() {
+    fun aFileOfAReplyIsPreviewedAfterAReloadDownloadedAndShared() {
         val driver = signedIn()
+        // The preview answers 404 first: 重新加载 asks for it again.
+        val notFound = File(stub.dataDir, "GET/chat-api/files/0f0e0d0c-0000-4000-8000-0000000000f1.png?preview=1.status").apply { writeText("404") }
         driver.tap("历史对话")
         driver.tap("周末去哪")
+        driver.waitFor("重新加载")
+        notFound.delete()
+        driver.tap("重新加载")
         var screen = driver.waitFor("Image \"图.png\"")
         assertTrue(stub.records().any { it["query"]?.toString() == "\"preview=1\"" })
 
@@ -132,7 +140,7 @@ class ChatFilesTest {
     }
 
     @Test
-    fun dictatedTextGoesIntoTheInput() {
+    fun aRefusedMicrophoneOffersTheSettingsAndDictatedTextGoesIntoTheInput() {
         // A phone with a speech recognition service, and the microphone allowed.
         val service = ComponentName("com.example.speech", "com.example.speech.Recognizer")
         shadowOf(app.packageManager).addServiceIfNotPresent(service)
@@ -140,6 +148,12 @@ class ChatFilesTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         val driver = signedIn()
         driver.type("输入消息…", "你好，")
+
+        // The microphone refused: 去设置 opens the app's system settings.
+        driver.tap("开始语音输入")
+        driver.deliverResult(false)
+        driver.tap("去设置")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app).nextStartedActivity.action)
 
         driver.tap("开始语音输入")
         assertEquals("RequestPermission(android.permission.RECORD_AUDIO)", driver.launches().single().toString())

@@ -154,4 +154,16 @@ class ChatTabTest {
         assertFalse(screen, screen.contains("已停止"))
         assertEquals(2, paths("POST").count { it == "/chat-api/jobs" })
     }
+
+    @Test
+    fun aSessionWithoutModelsShowsTheErrorAndRetryConnectsAgain() {
+        stub.answer("GET", "chat-api/session.json", """{"models":[],"user_id":12}""")
+        val driver = start()
+        val screen = signIn(driver, "secret", "Text \"出错了\"")
+        assertTrue(screen, screen.contains("OutlinedButton [tap]\n              Text \"重试\""))
+        stub.answer("GET", "chat-api/session.json", """{"models":["gpt-6-astra"],"user_id":7}""")
+        driver.tap("重试")
+        driver.waitFor("帮我写一封邮件")
+        assertEquals(2, paths("GET").count { it == "/chat-api/session" })
+    }
 }

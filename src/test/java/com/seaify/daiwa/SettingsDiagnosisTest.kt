@@ -63,18 +63,22 @@ class SettingsDiagnosisTest {
         stub.answer("GET", "api/network-test/travel", "ok")
         stub.answer("GET", "api/network-test/service", "no")
         stub.answer("GET", "api/network-test/service.status", "403")
+        stub.answer("GET", "api/network-test/api", "slow down")
+        stub.answer("GET", "api/network-test/api.status", "429")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = Driver.of(activity)
         driver.tap("诊断")
         driver.tap("网络检测 / 测速")
         var screen = driver.waitFor("network_test=backend")
         assertTrue(screen, screen.contains("network_test=travel：本次请求正常") &&
-            screen.contains("network_test=service：服务可达，访问被拒绝") && screen.contains("最近 10 分钟日志") &&
+            screen.contains("network_test=service：服务可达，访问被拒绝") && screen.contains("network_test=api：服务限流") &&
+            screen.contains("network_test=insights：HTTP 响应需检查") && screen.contains("最近 10 分钟日志") &&
             screen.contains(" start endpoint=other") && screen.contains(" refreshBegin "))
         assertEquals(5, stub.records().count { it["path"]!!.jsonPrimitive.content.startsWith("/api/network-test/") })
 
         driver.tap("5 分钟")
-        assertTrue(driver.print().contains("最近 5 分钟日志"))
+        screen = driver.print()
+        assertTrue(screen, screen.contains("最近 5 分钟日志") && screen.contains("✓ 5 分钟") && !screen.contains("✓ 10 分钟"))
         driver.tap("30 分钟")
         driver.tap("复制日志")
         screen = driver.print()
@@ -90,6 +94,25 @@ class SettingsDiagnosisTest {
         assertEquals("未找到邮件 App，请复制日志后发送", ShadowToast.getTextOfLatestToast())
         driver.tap("完成")
         assertTrue(!driver.print().contains("网络检测 / 测速"))
+    }
+
+    @Test
+    fun theLogKeepsTheCityAndTheAppsOwnEvents() {
+        stub.answer("POST", "chat-api/login.json", """{"token":"t-ann","user_id":7}""")
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val driver = Driver.of(started.get())
+        driver.tap("成都 ▾")
+        driver.tap("重庆")
+        started.pause().stop().restart().start().resume()
+        driver.tap("AI")
+        driver.type("账号", "ann")
+        driver.type("密码", "secret")
+        driver.tap("登录")
+        driver.waitFor("新对话")
+        driver.tap("带娃")
+        driver.tap("诊断")
+        val screen = driver.print()
+        assertTrue(screen, listOf("citySwitch", "background", "active", "authReady").all { screen.contains(" $it endpoint=other city=chongqing ") })
     }
 
     @Test

@@ -13,20 +13,18 @@ import server.StubServer;
 
 /**
  * The program's start (see README): MainActivity under Robolectric, the server stand-in serving the
- * data folder given by -Ddata (default start/data), the app pointed at it by the daiwa.server
- * setting. Prints the screen, then does each line of the -Dactions file (tap TEXT, type FIELD =
+ * data folder given by -Ddata (default /tmp/daiwa-data, the README's copy), the app pointed at it by
+ * the daiwa.server setting. Prints the screen, then does each line of the -Dactions file (tap TEXT, type FIELD =
  * TEXT, back, wait) and prints the screen after it. The normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() throws Exception {
-        StubServer server = new StubServer(new File(System.getProperty("data", "start/data"))).start();
+        StubServer server = new StubServer(new File(System.getProperty("data", "/tmp/daiwa-data"))).start();
         System.setProperty("daiwa.server", server.url());
         try {
-            // Found by name, so that this file compiles while MainActivity is not in the build yet.
-            Class<? extends Activity> main = Class.forName("com.seaify.daiwa.MainActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Driver driver = Driver.of(activity);
             driver.waitIdle();
             System.out.println(driver.print());

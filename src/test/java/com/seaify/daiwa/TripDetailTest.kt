@@ -51,7 +51,8 @@ class TripDetailTest {
         val driver = start()
         driver.tap("第一天青城山")
         var screen = driver.print()
-        assertTrue(screen, screen.contains("1 / 2 · 左右滑动") && screen.contains("● 第一天青城山") && screen.contains("路线 · 按顺序"))
+        assertTrue(screen, screen.contains("1 / 2 · 左右滑动") && screen.contains("● 第一天青城山") && screen.contains("路线 · 按顺序")
+            && screen.contains("AndroidView \"WebView https://app.example/journey-map#%5B%7B%22mode%22%3A%22drive%22"))
         driver.tap("下一天 →")
         screen = driver.print()
         assertTrue(screen, screen.contains("2 / 2 · 左右滑动") && screen.contains("看鱼嘴") && screen.contains("从上一段最后一站接续"))
@@ -68,12 +69,24 @@ class TripDetailTest {
         val driver = start()
         driver.tap("第一天青城山")
         driver.tap("五龙沟")
-        assertEquals("androidamap://viewMap?sourceApplication=%E8%B6%A3%E7%8E%A9&poiname=%E4%BA%94%E9%BE%99%E6%B2%9F&lat=30.9&lon=103.5&dev=0", started())
+        assertEquals("androidamap://poi?sourceApplication=%E8%B6%A3%E7%8E%A9&keywords=%E4%BA%94%E9%BE%99%E6%B2%9F&dev=0", started())
         driver.tap("泰安古镇")
         assertTrue(started()!!.startsWith("androidamap://poi?sourceApplication=%E8%B6%A3%E7%8E%A9&keywords=%E6%B3%B0%E5%AE%89%E5%8F%A4%E9%95%87"))
         onlyBrowserInstalled()
         driver.tap("五龙沟")
-        assertTrue(started()!!.startsWith("https://uri.amap.com/marker?position=103.5,30.9&name=%E4%BA%94%E9%BE%99%E6%B2%9F"))
+        assertTrue(started()!!.startsWith("https://uri.amap.com/search?keyword=%E4%BA%94%E9%BE%99%E6%B2%9F"))
+    }
+
+    @Test
+    fun tapsAPlaceNameHighlightedInThePlanText() {
+        val driver = start()
+        driver.tap("第一天青城山")
+        fun link(node: renderer.Node): renderer.Node? = if (node.kind == "Link") node else node.children.firstNotNullOfOrNull { link(it) }
+        val name = link(driver.root())!!
+        assertEquals("老腊肉馆", name.text)
+        @Suppress("UNCHECKED_CAST")
+        (name.onClick as () -> Any?)()
+        assertTrue(started()!!.startsWith("androidamap://poi?sourceApplication=%E8%B6%A3%E7%8E%A9&keywords=%E8%80%81%E8%85%8A%E8%82%89%E9%A6%86"))
     }
 
     @Test

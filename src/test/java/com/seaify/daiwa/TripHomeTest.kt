@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -106,6 +107,7 @@ class TripHomeTest {
         driver.pass(500)
         driver.waitFor("示例区示例路1号")
         driver.tap("示例花园")
+        assertEquals(1, Regex("取消").findAll(driver.print()).count())
         stub.answer("GET", "api/profile.json", File(stub.dataDir, "PUT/api/profile.json").readText())
         driver.tap("保存地址")
         driver.waitFor("出发点：示例花园 · 仅自己可见")
@@ -113,8 +115,8 @@ class TripHomeTest {
 
         val cleared = """{"profile":{"city":"chongqing"}}"""
         stub.answer("PUT", "api/profile.json", cleared)
-        stub.answer("GET", "api/profile.json", cleared)
         driver.tap("我的地址")
+        stub.answer("GET", "api/profile.json", cleared)
         driver.tap("清除我的地址")
         driver.waitFor("按城市推荐")
         assertEquals(listOf("""{"city":"chongqing","poiId":"B0EX1","detail":""}""", """{"city":"chongqing","poiId":null}"""),
@@ -137,6 +139,51 @@ class TripHomeTest {
         driver.tap("元旦·暂定 1/1–1/3（1 套）")
         assertShows(driver.waitFor("元旦带娃 · 第 1/1 套"), "元旦·暂定 1/1–1/3（1 套）", "银滩")
         assertEquals(listOf(1, 1), listOf(requests("GET", "api/report/2026-12-26").size, requests("GET", "api/holiday/new-year-2027").size))
+    }
+
+    @Test
+    fun aFailedPeriodShowsItsErrorAndTheMenuStillOpensAnother() {
+        stub.answer("GET", "api/report/2026-12-26.json.status", "500")
+        val driver = start().second
+        driver.tap("本周末 12/19–12/20（2 套）")
+        driver.tap("下周末 12/26–12/27（1 套）")
+        driver.waitFor("请求失败（500）")
+        driver.tap("本周末 12/19–12/20（2 套）")
+        driver.tap("元旦·暂定 1/1–1/3（1 套）")
+        assertFalse(driver.waitFor("元旦带娃 · 第 1/1 套").contains("请求失败"))
+    }
+
+    private fun openAddressDialog(driver: Driver) {
+        driver.tap("成都 ▾")
+        driver.tap("重庆")
+        driver.waitFor("我的地址")
+        driver.tap("我的地址")
+    }
+
+    @Test
+    fun aNewAddressTextDropsTheOldResults() {
+        runBlocking { AuthManager.get(RuntimeEnvironment.getApplication()).login("ann", "secret") }
+        val driver = start().second
+        openAddressDialog(driver)
+        driver.type("小区或具体地址", "示例花园")
+        driver.pass(500)
+        driver.waitFor("示例区示例路1号")
+        driver.type("小区或具体地址", "示")
+        assertFalse(driver.print().contains("示例区示例路1号"))
+    }
+
+    @Test
+    fun aGuestSignsInFromTheAddressDialogAndTheProfileLoads() {
+        val driver = start().second
+        openAddressDialog(driver)
+        driver.tap("登录后设置我的地址")
+        stub.answer("GET", "api/profile.json", File(stub.dataDir, "PUT/api/profile.json").readText())
+        driver.type("账号", "ann")
+        driver.type("密码", "secret")
+        driver.tap("登录")
+        val screen = driver.waitFor("当前：示例花园 · 示例区示例路1号")
+        assertShows(screen, "清除我的地址")
+        assertFalse(screen.contains("登录后设置我的地址") || screen.contains("密码"))
     }
 
     @Test

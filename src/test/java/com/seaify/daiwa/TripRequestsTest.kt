@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import renderer.Driver
+import renderer.Node
 
 /** The trip tab's history, theme, request and suggestion jobs, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +38,12 @@ class TripRequestsTest {
         driver.tap("批次 12/19 周末")
         var screen = driver.print()
         assertTrue(screen, screen.contains("12/12 周末") && screen.contains("最新一批"))
-        driver.tap("2026-12-09T08:00:00+08:00")
+        driver.tap("12/9 08:00 生成")
         screen = driver.print()
         assertTrue(screen, screen.contains("城里逛一逛") && screen.contains("批次 12/12 周末 · 12/9 08:00 生成"))
         assertEquals("GET /api/report/2026-12-12", paths().last())
         driver.tap("批次 12/12 周末")
-        assertTrue(driver.print().contains("✓ 2026-12-09T08:00:00+08:00"))
+        assertTrue(driver.print().contains("✓ 12/9 08:00 生成"))
     }
 
     /** A holiday batch's menu lists the holiday's runs (from api/history); a run opens through api/holiday/{id}. */
@@ -56,9 +57,9 @@ class TripRequestsTest {
         driver.tap("元旦 1/1–1/3（2 套）")
         driver.tap("批次 元旦带娃 · 12/21 08:00 生成")
         var screen = driver.print()
-        assertTrue(screen, screen.contains("Text \"元旦 1/1–1/3\"") && screen.contains("✓ 2026-12-21T08:00:00+08:00"))
+        assertTrue(screen, screen.contains("Text \"元旦 1/1–1/3\"") && screen.contains("✓ 12/21 08:00 生成"))
         stub.answer("GET", "api/holiday/new-year-2027.json", holiday.replace("12-21T", "12-20T").replace("看海", "赶海"))
-        driver.tap("2026-12-20T08:00:00+08:00")
+        driver.tap("12/20 08:00 生成")
         screen = driver.print()
         assertTrue(screen, screen.contains("海边三天：去北海赶海") && screen.contains("批次 元旦带娃 · 12/20 08:00 生成"))
         assertEquals(listOf("GET /api/holiday/new-year-2027", "GET /api/holiday/new-year-2027"), paths().takeLast(2))
@@ -95,6 +96,19 @@ class TripRequestsTest {
     }
 
     @Test
+    fun themeGoesToTheChosenWeekend() {
+        val driver = start()
+        stub.answer("POST", "api/theme.json", "{}")
+        driver.tap("🎯 主题")
+        fun find(n: Node): Node? = if (n.text == "下周末 12/26–12/27（准备中）") n else n.children.firstNotNullOfOrNull(::find)
+        (find(driver.root())!!.parent.children[0].onClick as Function0<*>)() // the radio beside it
+        driver.tap("红叶")
+        driver.tap("生成")
+        driver.tap("确认设定")
+        assertEquals("""{"weekendId":"2026-12-26","theme":"红叶"}""", body("/api/theme"))
+    }
+
+    @Test
     fun requestIsSentAndItsFinishedJobOpensTheNewBatch() {
         val driver = start()
         stub.answer("POST", "api/chat.json", """{"reply":"好的，换成近一点的","job":{"id":"j1","queuedAhead":2}}""")
@@ -113,6 +127,9 @@ class TripRequestsTest {
         assertTrue(driver.print().contains("城里逛一逛"))
         driver.tap("批次 12/12 周末"); driver.tap("最新一批"); driver.tap("💬 提要求") // back to the batch the request was made on
         assertTrue(driver.print().contains("✅ 新的一批已生成"))
+        driver.tap("查看")
+        screen = driver.print()
+        assertTrue(screen, screen.contains("城里逛一逛") && !screen.contains("✅ 新的一批已生成"))
     }
 
     /** The job's first poll finds nothing (404) and ends; back in the foreground, StartupRefresh polls it again. */
@@ -133,6 +150,23 @@ class TripRequestsTest {
         assertEquals(listOf("GET /api/chat/job/j1", "GET /api/history", "GET /api/report/2026-12-12"), paths().takeLast(3))
         driver.tap("关闭")
         assertTrue(driver.print().contains("城里逛一逛"))
+    }
+
+    /** A failed job shows the failure bubble and is not polled again when the app comes back. */
+    @Test
+    fun aFailedRequestShowsTheFailure() {
+        lateinit var activity: ActivityController<MainActivity>
+        val driver = start { activity = it }
+        stub.answer("POST", "api/chat.json", """{"reply":"好的","job":{"id":"j1"}}""")
+        stub.answer("GET", "api/chat/job/j1.json", """{"job":{"id":"j1","status":"error","error":"超时"}}""")
+        driver.tap("💬 提要求")
+        driver.type("比如", "不爬山")
+        driver.tap("发送")
+        driver.advance(10_000)
+        assertTrue(driver.print().contains("❌ 生成失败：超时"))
+        activity.pause().stop().start().resume()
+        driver.advance(10_000)
+        assertEquals(1, paths().count { it == "GET /api/chat/job/j1" })
     }
 
     @Test
