@@ -126,13 +126,6 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
         errorMessage.value = null
     }
 
-    override fun clearCaches() {
-        reset()
-        historyIndex.value = HistoryIndex()
-        chats.clear()
-        chatThreadsByKey.clear()
-    }
-
     // --- loading ---
 
     /** Loads the latest batch, weekends, holidays, stays and history (GET api/latest, ...). */
@@ -290,7 +283,6 @@ class HolidayViewModel(application: Application) : TripRepository(application) {
      * API, which counts the day's changes; then the weekends and the quota are loaded again.
      */
     suspend fun updateTheme(weekendId: String?, theme: String?) {
-        if (holidayCount.value <= 0) throw RequestException("今天的主题修改次数已用完", 0)
         val body = JSONObject().put("weekendId", weekendId ?: JSONObject.NULL)
             .put("theme", theme ?: JSONObject.NULL)
         ApiClient.request("api/theme", "https://travel.example", method = "POST", body = body.toString())

@@ -37,19 +37,6 @@ object Logger {
     @JvmStatic
     fun elapsedMs(startNanos: Long): Long = (System.nanoTime() - startNanos) / 1_000_000L
 
-    /** Sets the sample's fault from the IOException that ended its call. */
-    @JvmStatic
-    fun classifyFailure(sample: NetworkSample, error: Throwable) {
-        sample.fault = when (errorKind(error)) {
-            "timeout" -> Fault.timeout
-            "dns" -> Fault.dns
-            "tls" -> Fault.tls
-            "cancelled" -> Fault.cancelled
-            "network" -> if (error.message == "Canceled") Fault.cancelled else Fault.network
-            else -> Fault.other
-        }
-    }
-
     /** The log lines of the last [minutes] minutes, under a heading, for the log view, the clipboard and the mail. */
     @JvmStatic
     fun buildReport(minutes: Int): String {

@@ -6,13 +6,9 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import core.AppConfig
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import network.NetworkClient
-import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /*
  * The network test's probe (TripRepository.fetchTripData): one GET a Target through OkHttp, timed by
@@ -31,20 +27,6 @@ fun probeHost(target: Target): String = when (target) {
 /** What the probe GETs: api/network-test/<target> on the target's server, with the selected city. */
 fun probeUrl(target: Target, city: String): String =
     probeHost(target) + "/api/network-test/" + target.name + "?city=" + Uri.encode(city)
-
-/** Measures one target: the network the phone is on, then the timed GET. */
-suspend fun probeTarget(context: Context, target: Target, city: String): NetworkSample {
-    val sample = NetworkSample(target, Fault.none, 0)
-    describeNetwork(context, sample)
-    val client = NetworkClient(
-        ServerSetting.client.newBuilder()
-            .eventListener(NetworkTimingListener(sample))
-            .callTimeout(15, TimeUnit.SECONDS)
-    )
-    val config = AppConfig()
-    ServerSetting.route(probeUrl(target, city).toHttpUrl(), config).get()
-    return fetchAwait(client, config, sample, System.nanoTime())
-}
 
 /** Fills transport, metered, validated and vpn from the active network; no network is offline. */
 fun describeNetwork(context: Context, sample: NetworkSample) {

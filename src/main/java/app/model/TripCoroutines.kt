@@ -91,11 +91,9 @@ class ApplyThemeTask(
 }
 
 /** Moves the journey pager to page [index] (PollingCoroutine.kt). */
-class PollingCoroutine(private val state: x.d_2, private val index: Int, completion: Any?) : TripBlock() {
+open class PollingCoroutine(private val state: x.d_2, private val index: Int, completion: Any?) : TripBlock() {
     override suspend fun run() = scrollToIndex(state, index)
 }
 
 /** Moves the journey pager to the tapped day's page [index] (PollingCoroutine.kt). */
-class LoadCoroutine(private val state: x.d_2, private val index: Int, completion: Any?) : TripBlock() {
-    override suspend fun run() = scrollToIndex(state, index)
-}
+class LoadCoroutine(state: x.d_2, index: Int, completion: Any?) : PollingCoroutine(state, index, completion)

@@ -1,18 +1,21 @@
 package app.model
 
 import android.app.Application
+import core.AppConfig
+import java.util.concurrent.TimeUnit
+import network.NetworkClient
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** The app's strings as shown (ChatSendCoroutine.kt's `"…".t`). */
 val String.t: String get() = this
 
 /**
- * The travel tab's data, as the .kt helpers name it (refresh, clearCaches, selectSnapshot,
- * selectWeek); HolidayViewModel is the one object. Its static helpers mine plan texts for the
+ * The travel tab's data, as the .kt helpers name it (refresh, selectSnapshot, selectWeek);
+ * HolidayViewModel is the one object. Its static helpers mine plan texts for the
  * places a plan names (TripScreens.PlanDetailScreen).
  */
 abstract class TripRepository(application: Application) : androidx.lifecycle.a_2(application) {
     abstract suspend fun refresh()
-    abstract fun clearCaches()
     abstract suspend fun selectSnapshot(id: String?)
     abstract suspend fun selectWeek(id: String)
 
@@ -23,12 +26,31 @@ abstract class TripRepository(application: Application) : androidx.lifecycle.a_2
 
         /** Sets a probe sample's fault from the exception that ended its call. */
         @JvmStatic
-        fun classifyFailure(sample: NetworkSample, error: Throwable) = Logger.classifyFailure(sample, error)
+        fun classifyFailure(sample: NetworkSample, error: Throwable) {
+            sample.fault = when (Logger.errorKind(error)) {
+                "timeout" -> Fault.timeout
+                "dns" -> Fault.dns
+                "tls" -> Fault.tls
+                "cancelled" -> Fault.cancelled
+                "network" -> if (error.message == "Canceled") Fault.cancelled else Fault.network
+                else -> Fault.other
+            }
+        }
 
-        /** The network test's probe of one target (NetworkProbe.kt). */
+        /** The network test's probe of one target (NetworkProbe.kt): the network the phone is on, then the timed GET. */
         @JvmStatic
-        suspend fun fetchTripData(context: android.content.Context, target: Target, query: String): NetworkSample =
-            probeTarget(context, target, query)
+        suspend fun fetchTripData(context: android.content.Context, target: Target, query: String): NetworkSample {
+            val sample = NetworkSample(target, Fault.none, 0)
+            describeNetwork(context, sample)
+            val client = NetworkClient(
+                ServerSetting.client.newBuilder()
+                    .eventListener(NetworkTimingListener(sample))
+                    .callTimeout(15, TimeUnit.SECONDS)
+            )
+            val config = AppConfig()
+            ServerSetting.route(probeUrl(target, query).toHttpUrl(), config).get()
+            return fetchAwait(client, config, sample, System.nanoTime())
+        }
 
         /** Every match of capture [group] of [regex] in [text], in order. */
         @JvmStatic
