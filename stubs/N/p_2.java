@@ -197,10 +197,6 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    public Node root() {
-        return root;
-    }
-
     private Frame top() {
         if (stack.isEmpty()) {
             throw new IllegalStateException("composer used outside a composition pass");

@@ -1,16 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name O2.Intrinsics; hands on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name O2.Intrinsics; checks.ComposeEquality holds
+// areEqual and checkNotNullParameter; e hands on to the real Intrinsics.
 package O2;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.ComposeEquality {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** checkNotNullParameter under its minified name */

@@ -7,8 +7,6 @@
 // Compose foundation: c(modifier, state, contentPadding, reverseLayout, verticalArrangement,
 // horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) = LazyColumn
 // (a "LazyColumn" node holding every item: nothing is measured, so all are composed).
-// Compose ui: a(onDismissRequest, properties, content, composer, changed, default) = Dialog (a "Dialog"
-// node while the app composes it; back dismisses it).
 package Q2;
 
 public final class a_2 {
@@ -63,14 +61,5 @@ public final class a_2 {
             kotlin.jvm.functions.Function1<Object, Object> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         v.h_2.lazyList(composer, "LazyColumn", modifier, content);
-    }
-
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((N.p_2) composer).composition.addBackHandler(true, onDismissRequest);
-        renderer.Widgets.open(composer, "Dialog", null);
-        renderer.Widgets.compose(content, composer);
-        renderer.Widgets.close(composer);
     }
 }

@@ -4,6 +4,4 @@ package S0;
 
 public interface b_2 extends unit.Density, units.DensityScale {
     float getDensity();
-
-    float getFontScale();
 }

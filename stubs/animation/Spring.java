@@ -5,7 +5,6 @@ package animation;
 public final class Spring {
     public static final Spring INSTANCE = new Spring();
     public static final float DampingRatioNoBouncy = 1f;
-    public static final float StiffnessMediumLow = 400f;
 
     private Spring() {
     }

@@ -1,20 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics plus kotlin.ranges.RangesKt coerceAtLeast/coerceAtMost and
-// kotlin.PreconditionsKt's require failure, under the invented name checks.Checks; hands on to kotlin-stdlib.
+// kotlin.PreconditionsKt's require failure, under the invented name checks.Checks; hands on to kotlin-stdlib
+// (the Intrinsics members as checks.ComposeEquality holds them).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class Checks {
+public final class Checks extends ComposeEquality {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** The failure branch of require(condition) { message }. */

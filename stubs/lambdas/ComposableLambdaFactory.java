@@ -2,8 +2,8 @@
 // composableLambda and create(key, block, composer) = rememberComposableLambda(key, true, block) (as V.b_2.b).
 package lambdas;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     public static V.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

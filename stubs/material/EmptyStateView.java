@@ -4,8 +4,8 @@
 // J.F0_2.e.
 package material;
 
-public final class EmptyStateView {
-    private EmptyStateView() {
+public class EmptyStateView {
+    protected EmptyStateView() {
     }
 
     public static void button(kotlin.Function<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

@@ -1,8 +1,8 @@
 // Stand-in for Compose material3's Icon under the invented name material.IconView (icon/Icon hand on to J.u0.a).
 package material;
 
-public final class IconView {
-    private IconView() {
+public class IconView {
+    protected IconView() {
     }
 
     public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,

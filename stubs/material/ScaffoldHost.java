@@ -2,8 +2,8 @@
 // J.a2_2.a).
 package material;
 
-public final class ScaffoldHost {
-    private ScaffoldHost() {
+public class ScaffoldHost {
+    protected ScaffoldHost() {
     }
 
     public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar,

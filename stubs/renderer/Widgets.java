@@ -66,14 +66,6 @@ public final class Widgets {
         }
     }
 
-    /** Composes content into a node of kind (opened and closed around it). */
-    public static Node slot(Object composer, String kind, Object content) {
-        Node node = Ui.open(composer, kind);
-        compose(content, composer);
-        Ui.close(composer);
-        return node;
-    }
-
     /** The text that a node and its descendants show, joined by spaces (a label composed as children). */
     public static String textOf(Node node) {
         StringBuilder sb = new StringBuilder();

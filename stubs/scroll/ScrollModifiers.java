@@ -2,8 +2,8 @@
 // horizontalScroll hand on to G1.I_2.R and G1.I_2.G.
 package scroll;
 
-public final class ScrollModifiers {
-    private ScrollModifiers() {
+public class ScrollModifiers {
+    protected ScrollModifiers() {
     }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(

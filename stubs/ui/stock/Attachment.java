@@ -2,9 +2,4 @@
 package ui.stock;
 
 public final class Attachment implements AttachmentState {
-    public final Object painter;
-
-    public Attachment(Object painter) {
-        this.painter = painter;
-    }
 }

@@ -2,9 +2,4 @@
 package ui.stock;
 
 public final class ErrorState implements AttachmentState {
-    public final Object painter;
-
-    public ErrorState(Object painter) {
-        this.painter = painter;
-    }
 }

@@ -2,9 +2,4 @@
 package ui.stock;
 
 public final class PreviewState implements ImageState {
-    public final Object painter;
-
-    public PreviewState(Object painter) {
-        this.painter = painter;
-    }
 }

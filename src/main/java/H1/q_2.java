@@ -7,13 +7,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * R8-merged lambdas of the app under one minified name, by kind: 6 = the photo pager's page count
- * (HorizontalPagerContent: the size of the captured list); 8 = the plan screen's floating
- * button calls the captured callback; 13 = the sign-in form's account
+ * (HorizontalPagerContent: the size of the captured list), 9 the journey pager's (SelectorLambda);
+ * 8 = the plan screen's floating button calls the captured callback; 13 = the sign-in form's account
  * field starts with the account last signed in (app.chat.AuthManager); 15 = the speech error's
  * settings button opens this app's system settings (to allow the microphone); 16 = the speech
  * error's clear button.
  */
-public final class q_2 implements N2.a_2 {
+public class q_2 implements N2.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -26,6 +26,7 @@ public final class q_2 implements N2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6:
+            case 9:
                 return ((java.util.List) this.captured).size();
             case 8:
                 // The plan screen's floating button "💬 提要求": opens the request dialog (the root

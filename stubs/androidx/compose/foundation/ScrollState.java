@@ -9,10 +9,6 @@ public final class ScrollState {
         this.value = initial;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "ScrollState(" + value + ")";

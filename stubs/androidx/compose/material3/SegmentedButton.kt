@@ -6,7 +6,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Shape
 
-class SegmentedButtonColors(val activeContainerColor: Any?, val activeContentColor: Any?)
+class SegmentedButtonColors(activeContainerColor: Any?, activeContentColor: Any?)
 
 object SegmentedButtonDefaults {
     /** The shape of the button at index of count: a pill (the row's outer ends rounded). */

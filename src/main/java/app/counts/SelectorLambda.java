@@ -2,18 +2,9 @@ package app.counts;
 
 import java.util.List;
 
-/** Kind 9: the journey pager's page count, the size of its page list. */
-public final class SelectorLambda implements N2.a_2 {
-    public final int kind;
-    public final List pages;
-
+/** Kind 9: the journey pager's page count, the size of its page list (H1.q_2 under the name JourneyScreens calls). */
+public final class SelectorLambda extends H1.q_2 {
     public SelectorLambda(int kind, List pages) {
-        this.kind = kind;
-        this.pages = pages;
-    }
-
-    @Override
-    public final Object a() {
-        return pages.size();
+        super(kind, pages);
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * Several composable bodies share this class. variant picks the body and fixes the type captured
- * must have: 0 Navigator, 1 N2.a_2, 2 MainViewModel, 3 N2.c_2, 4 ui.VoiceInput, otherwise ui.Chip.
+ * must have: 0 Navigator, 1 N2.a_2, 2 HolidayViewModel, 3 N2.c_2, 4 ui.VoiceInput, otherwise ui.Chip.
  * A mismatch fails the cast only when the body runs.
  */
 public final class ComposeLambda implements N2.e_2 {
@@ -55,7 +55,7 @@ public final class ComposeLambda implements N2.e_2 {
                 } else {
                     Shown info = ((HolidayViewModel) this.captured).plan();
                     String title;
-                    // Falls back to a fixed title when there is no AppInfo or its title is null.
+                    // Falls back to a fixed title when no plan is shown or its title is null.
                     // The emoji suffix is appended in both cases.
                     if (info == null || (title = info.title) == null) {
                         title = "\u5468\u672b\u5e26\u5a03";
@@ -94,7 +94,7 @@ public final class ComposeLambda implements N2.e_2 {
                     ui.VoiceInput voiceInput = (ui.VoiceInput) this.captured;
                     m0.e_2 icon;
                     // The icon, its description and its tint all follow isListening. The tint is
-                    // g0.u_2.e while listening and Palette.accent otherwise.
+                    // g0.u_2.e while listening and UiKit.accent otherwise.
                     if (voiceInput.isListening()) {
                         icon = Q2.a_2.B();
                     } else {

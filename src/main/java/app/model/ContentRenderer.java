@@ -18,12 +18,12 @@ public final class ContentRenderer implements N2.f_2 {
     // Selects which composable body this lambda renders; the captured values differ per kind.
     public final int kind;
     /**
-     * Kind 0 expects a DayPlan here, kind 1 a Selection, and other kinds the N2.c_2 handler shared
+     * Kind 0 expects a DayPlan here, kind 1 a Shown, and other kinds the N2.c_2 handler shared
      * by the first two menu entries.
      */
     public final Object first;
     /**
-     * Kind 0 expects the highlight list, kind 1 the PlannerModel, and other kinds the callback for
+     * Kind 0 expects the highlight list, kind 1 the HolidayViewModel, and other kinds the callback for
      * the third menu entry.
      */
     public final Object second;
@@ -194,7 +194,7 @@ public final class ContentRenderer implements N2.f_2 {
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             TripScreens.HighlightedText(lodging, highlights, composer, 0);
                             composer.S(190649322);
-                            // Each hotel gets one button. Its OpenLinkAction is rebuilt only when
+                            // Each hotel gets one button. Its ExternalLinkAction is rebuilt only when
                             // the context or the hotel string changed.
                             for (String hotel : (List<String>) plan.lodgingNames()) {
                                 composer.S(-15958265);
@@ -275,7 +275,7 @@ public final class ContentRenderer implements N2.f_2 {
                         N.c0_2 expanded = (N.c0_2) fourth;
                         List items = null;
                         // Holiday mode lists the items of the holiday whose key equals
-                        // selection.key. Any other mode lists one group per report date.
+                        // selection.id. Any other mode lists one group per report date.
                         if (currentMode == holidayMode) {
                             composer.S(1762530642);
                             String title = selection.periodName + " " + selection.range;
@@ -407,34 +407,18 @@ public final class ContentRenderer implements N2.f_2 {
 }
 
 /**
- * Text of one run row of the history dropdown (ContentRenderer kind 1): the run's status label
- * (PlanScreenComponents.getStatusLabel), marked and in the accent colour when it is the shown one.
+ * Text of one run row of the history dropdown (ContentRenderer kind 1): VersionLabel, the run's status
+ * label (PlanScreenComponents.getStatusLabel), marked when it is the shown one.
  */
 final class ItemLabel implements N2.e_2 {
-    public final boolean selected;
-    public final ContentType mode;
-    public final String key;
-    public final String item;
-    public final HolidayViewModel model;
+    private final VersionLabel label;
 
     public ItemLabel(boolean selected, ContentType mode, String key, String item, HolidayViewModel model) {
-        this.selected = selected;
-        this.mode = mode;
-        this.key = key;
-        this.item = item;
-        this.model = model;
+        this.label = new VersionLabel(selected, mode, key, item, model);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        N.p_2 composer = (N.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
-            composer.M();
-        } else {
-            String label = app.journey.PlanScreenComponents.getStatusLabel(this.model, this.mode, this.key, this.item);
-            J.Q2_2.b(this.selected ? "\u2713 " + label : label, null, this.selected ? PetPolicyComposables.accentColor : 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        return A2.A_2.a;
+        return this.label.h(p1, p2);
     }
 }

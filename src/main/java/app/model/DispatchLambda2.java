@@ -2,10 +2,11 @@ package app.model;
 
 /**
  * Restart lambda of one-argument composables, picked by kind: 0 SuggestionScreens.showSuggestionList
- * (a view model), 1 PetPolicyComposables.CenteredText (a text), 4 StockScreenKt.ReportCard (a calendar
- * event), 5 StockScreenKt.StockCard (a news item), 6 StockScreenKt.ScoreBadge (a score).
+ * (a view model), 1 PetPolicyComposables.CenteredText (a text), 2 TripScreens.ItineraryDetails (a plan),
+ * 3 TripScreens.PlaceCard (a route place), 4 StockScreenKt.ReportCard (a calendar event), 5
+ * StockScreenKt.StockCard (a news item), 6 StockScreenKt.ScoreBadge (a score).
  */
-public final class DispatchLambda2 implements N2.e_2 {
+public class DispatchLambda2 implements N2.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -26,6 +27,12 @@ public final class DispatchLambda2 implements N2.e_2 {
                 break;
             case 1:
                 PetPolicyComposables.CenteredText((String) argument, (N.p_2) composer, flags);
+                break;
+            case 2:
+                TripScreens.ItineraryDetails((Plan) argument, (N.p_2) composer, flags);
+                break;
+            case 3:
+                TripScreens.PlaceCard((RoutePlace) argument, (N.p_2) composer, flags);
                 break;
             case 4:
                 StockScreenKt.ReportCard((MarketEvent) argument, composer, flags);

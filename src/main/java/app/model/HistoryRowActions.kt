@@ -6,21 +6,11 @@ import kotlinx.coroutines.launch
 /**
  * Row actions of the history dropdown (ContentRenderer kind 1): each closes the menu and opens the
  * batch of the row through HolidayViewModel.openFromKey. SelectKeyAction is the placeholder row of
- * a period without runs ("kind|id"); SelectItemAction a run of a period ("run|kind|id").
+ * a period without runs ("kind|id"): RefreshTask tag 0 (CityRefresher); SelectItemAction a run of a
+ * period ("run|kind|id").
  */
-class SelectKeyAction(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val expanded: N.c0_2,
-    @JvmField val model: HolidayViewModel,
-    @JvmField val mode: ContentType,
-    @JvmField val key: String,
-) : N2.a_2 {
-    override fun a(): Any {
-        expanded.setValue(false)
-        openHistoryKey(scope, model, "${mode.value}|$key")
-        return A2.A_2.a
-    }
-}
+class SelectKeyAction(scope: e3.c_2, expanded: N.c0_2, model: HolidayViewModel, mode: ContentType, key: String) :
+    N2.a_2 by RefreshTask(scope, expanded, model, mode, key)
 
 class SelectItemAction(
     @JvmField val scope: CoroutineScope,

@@ -204,7 +204,7 @@ public final class ReportLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        // Keys done, like and dislike are what FeedbackButtons receives for the
+                        // Keys done, like and dislike are what TripScreens.ItemList receives for the
                         // chosen option. The second element of each pair is only the label.
                         List options = CollectionsKt.listOf(new base.NamedValue[]{new base.NamedValue("done", "\u2705 \u53bb\u8fc7"),
                                 new base.NamedValue("like", "\ud83d\udc4d \u559c\u6b22"),

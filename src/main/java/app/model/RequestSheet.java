@@ -9,8 +9,4 @@ public final class RequestSheet implements ThemeSpec {
 
     private RequestSheet() {
     }
-
-    public final String toString() {
-        return "RequestSheet";
-    }
 }

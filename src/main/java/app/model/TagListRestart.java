@@ -2,8 +2,11 @@ package app.model;
 
 import java.util.List;
 
-/** Restarts StockScreenKt.TagList (kind 1) with its title and links. */
-public final class TagListRestart implements N2.e_2 {
+/**
+ * Restarts TripScreens.HighlightedText (kind 0, with its text and places) or StockScreenKt.TagList (kind 1,
+ * with its title and links).
+ */
+public class TagListRestart implements N2.e_2 {
     public final String title;
     public final List list;
     public final int changed;
@@ -18,7 +21,11 @@ public final class TagListRestart implements N2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        StockScreenKt.TagList(title, list, (runtime.Composer) composer, N.d_2.W(changed | 1));
+        if (kind == 0) {
+            TripScreens.HighlightedText(title, list, (N.p_2) composer, N.d_2.W(changed | 1));
+        } else {
+            StockScreenKt.TagList(title, list, (runtime.Composer) composer, N.d_2.W(changed | 1));
+        }
         return A2.A_2.a;
     }
 }

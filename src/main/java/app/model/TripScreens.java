@@ -970,55 +970,17 @@ public abstract class TripScreens {
     }
 }
 
-// Restart lambda of TripScreens' one-argument composables, picked by kind: 2 ItineraryDetails (a
-// plan), 3 PlaceCard (a route place). Re-invokes the composable with the captured argument.
-final class TaggedRestartLambda implements N2.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Object argument;
-
+// Restart lambda of TripScreens' one-argument composables: DispatchLambda2 (2 ItineraryDetails, 3
+// PlaceCard) under the name this file calls.
+final class TaggedRestartLambda extends DispatchLambda2 {
     public TaggedRestartLambda(int changed, int kind, Object argument) {
-        this.changed = changed;
-        this.kind = kind;
-        this.argument = argument;
-    }
-
-    @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
-        int flags = N.d_2.W(changed | 1);
-        switch (kind) {
-            case 2:
-                TripScreens.ItineraryDetails((Plan) argument, composer, flags);
-                break;
-            case 3:
-                TripScreens.PlaceCard((RoutePlace) argument, composer, flags);
-                break;
-            default:
-                break;
-        }
-        return A2.A_2.a;
+        super(changed, kind, argument);
     }
 }
 
-
-// Restart lambda of TripScreens.HighlightedText: re-invokes it with the captured text and places.
-final class HighlightRestartLambda implements N2.e_2 {
-    public final String text;
-    public final List places;
-    public final int changed;
-    public final int kind;
-
+// Restart lambda of TripScreens.HighlightedText: TagListRestart kind 0 under the name this file calls.
+final class HighlightRestartLambda extends TagListRestart {
     public HighlightRestartLambda(String text, List places, int changed, int kind) {
-        this.text = text;
-        this.places = places;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        TripScreens.HighlightedText(text, places, (N.p_2) composerArg, N.d_2.W(changed | 1));
-        return A2.A_2.a;
+        super(text, places, changed, kind);
     }
 }

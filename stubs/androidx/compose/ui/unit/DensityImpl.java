@@ -23,11 +23,6 @@ public final class DensityImpl implements S0.b_2 {
     }
 
     @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof DensityImpl && ((DensityImpl) other).density == density
                 && ((DensityImpl) other).fontScale == fontScale;
