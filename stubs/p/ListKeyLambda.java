@@ -1,24 +1,11 @@
-// Stand-in for a Compose foundation lazy-DSL lambda under the name p.ListKeyLambda (R8 lambda class,
-// id 19): the key function that LazyListScope.items(items, key) registers, index -> key(items[index]).
+// The key function that LazyListScope.items(items, key) registers (index -> key(items[index])), under the
+// name p.ListKeyLambda (R8 lambda class, id 19): app.ui.ItemKeyLambda.
 package p;
 
 import java.util.List;
 
-public final class ListKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object key;
-    public final int id;
-    public final List<?> items;
-
-    public ListKeyLambda(Object key, int id, List<?> items) {
-        this.key = key;
-        this.id = id;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(item);
+public final class ListKeyLambda extends app.ui.ItemKeyLambda {
+    public ListKeyLambda(kotlin.jvm.functions.Function1 key, int id, List items) {
+        super(key, id, items);
     }
 }

@@ -38,7 +38,7 @@ public final class TextUtils2 {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** The six states of the address form, refreshed by its effect (RefreshSuspendLambda): the error shown is cleared. */
+    /** The six states that RefreshSuspendLambda (which nothing starts) hands on: the first is cleared. */
     public static void updateStates(N.c0_2 error, N.c0_2 second, N.c0_2 third, N.c0_2 fourth, N.c0_2 fifth, N.c0_2 sixth) {
         error.setValue(null);
     }

@@ -4,7 +4,8 @@ package app.model;
  * Restart lambda of one-argument composables, picked by kind: 0 SuggestionScreens.showSuggestionList
  * (a view model), 1 PetPolicyComposables.CenteredText (a text), 2 TripScreens.ItineraryDetails (a plan),
  * 3 TripScreens.PlaceCard (a route place), 4 StockScreenKt.ReportCard (a calendar event), 5
- * StockScreenKt.StockCard (a news item), 6 StockScreenKt.ScoreBadge (a score).
+ * StockScreenKt.StockCard (a news item), 6 StockScreenKt.ScoreBadge (a score), 7 ChatScreenKt.AuthPrompt (the
+ * auth manager), 8 ChatScreenKt.WaitingIndicator (a message).
  */
 public class DispatchLambda2 implements N2.e_2 {
     public final int changed;
@@ -42,6 +43,12 @@ public class DispatchLambda2 implements N2.e_2 {
                 break;
             case 6:
                 StockScreenKt.ScoreBadge((Double) argument, composer, flags);
+                break;
+            case 7:
+                app.chat.ChatScreenKt.AuthPrompt((app.chat.AuthManager) argument, (N.p_2) composer, flags);
+                break;
+            case 8:
+                app.chat.ChatScreenKt.WaitingIndicator((app.chat.Message) argument, (N.p_2) composer, flags);
                 break;
             default:
                 break;

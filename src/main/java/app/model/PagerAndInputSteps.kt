@@ -10,19 +10,12 @@ class JobStepTwo(private val pager: x.d_2, completion: Any?) : TripBlock() {
     override suspend fun run() = app.journey.G.g(pager, pager.j() + 1)
 }
 
-/** A text the user typed as a suggestion (InputLauncher): sends it, then runs the callback; a failure goes to the error line. */
+/** A finished request's run key (InputLauncher): ReloadContinuation opens its batch, then runs the callback. */
 class SubmitFeedback(
     private val store: HolidayViewModel,
     private val text: String,
     private val callback: N2.a_2,
     completion: Any?,
 ) : TripBlock() {
-    override suspend fun run() {
-        try {
-            store.submitSuggestion(text, "")
-            callback.a()
-        } catch (e: Exception) {
-            store.setError(e.message)
-        }
-    }
+    override suspend fun run() = store.ReloadContinuation(text) { callback.a() }
 }

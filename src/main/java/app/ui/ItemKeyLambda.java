@@ -6,7 +6,7 @@ import java.util.List;
  * The key function a lazy list's items(list, key) makes: maps an index to the key the selector
  * gives for the item at that index.
  */
-public final class ItemKeyLambda implements N2.c_2 {
+public class ItemKeyLambda implements N2.c_2 {
     public final kotlin.jvm.functions.Function1 keySelector;
     public final int kind;
     public final List list;
