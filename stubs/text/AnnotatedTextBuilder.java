@@ -9,30 +9,30 @@ import java.util.List;
 
 public class AnnotatedTextBuilder {
     public final StringBuilder text = new StringBuilder(16);
-    /** The recorded ranges (styles and link annotations). */
+    /** The ranges still open; pop's index is taken from here. */
     public final ArrayList<RangeMarker> annotations = new ArrayList<>();
-    /** The ranges still open. */
+    /** The recorded ranges (styles and link annotations). */
     public final ArrayList<RangeMarker> styleStack = new ArrayList<>();
 
     public void append(String s) {
         text.append(s);
     }
 
-    /** pushStyle: opens a style range at the current length; returns its index in the stack. */
+    /** pushStyle: opens a style range at the current length; returns its index in the open ranges. */
     public int pushStyle(Object style) {
         RangeMarker range = new RangeMarker(style, text.length(), Integer.MIN_VALUE, "");
-        styleStack.add(range);
         annotations.add(range);
-        return styleStack.size() - 1;
+        styleStack.add(range);
+        return annotations.size() - 1;
     }
 
     /** pop(index): closes the open ranges down to index at the current length. */
     public void pop(int index) {
-        if (index >= styleStack.size()) {
-            throw new IllegalStateException("pop(" + index + ") with " + styleStack.size() + " open ranges");
+        if (index >= annotations.size()) {
+            throw new IllegalStateException("pop(" + index + ") with " + annotations.size() + " open ranges");
         }
-        while (styleStack.size() - 1 >= index) {
-            styleStack.remove(styleStack.size() - 1).end = text.length();
+        while (annotations.size() - 1 >= index) {
+            annotations.remove(annotations.size() - 1).end = text.length();
         }
     }
 
@@ -43,7 +43,7 @@ public class AnnotatedTextBuilder {
             G0.f_2 other = (G0.f_2) annotated;
             text.append(other.text);
             for (RangeMarker r : other.ranges) {
-                annotations.add(new RangeMarker(r.item, r.start + offset, r.end + offset, r.tag));
+                styleStack.add(new RangeMarker(r.item, r.start + offset, r.end + offset, r.tag));
             }
         } else {
             text.append(String.valueOf(annotated));
@@ -53,7 +53,7 @@ public class AnnotatedTextBuilder {
     public G0.f_2 build() {
         int length = text.length();
         List<RangeMarker> ranges = new ArrayList<>();
-        for (RangeMarker r : annotations) {
+        for (RangeMarker r : styleStack) {
             ranges.add(new RangeMarker(r.item, r.start, r.end == Integer.MIN_VALUE ? length : r.end, r.tag));
         }
         return new G0.f_2(text.toString(), ranges);

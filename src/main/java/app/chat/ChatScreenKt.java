@@ -2201,7 +2201,7 @@ public abstract class ChatScreenKt {
             G0.K_2 headlineStyle = ((X2_2) composer.k(typographyLocal)).f;
             Q2_2.b("\u6709\u4ec0\u4e48\u60f3\u804a\u7684\uff1f", null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
-            String connectionError = chatViewModel.getErrorMessage();
+            String connectionError = (String) chatViewModel.connectionError.getValue();
             // A connection error wins over the disconnected state, so retry is offered instead of
             // the connecting row.
             if (connectionError != null) {

@@ -42,6 +42,8 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     var loading by mutableStateOf(false)
         private set
     var errorMessage by mutableStateOf<String?>(null)
+    /** The empty chat's error line and 重试: set when fetchModels fails, cleared when it starts. */
+    @JvmField val connectionError = mutableStateOf<String?>(null)
     var pendingMessageId by mutableStateOf<String?>(null)
     @JvmField val pendingAttachments = mutableStateListOf<Attachment>()
     var uploading by mutableStateOf(false)
@@ -112,6 +114,7 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     suspend fun fetchModels() {
         errorMessage = null
+        connectionError.value = null
         try {
             val data = apiClient.request("/chat-api/session", timeoutSeconds = 45)
             val json = JSONObject(String(data))
@@ -160,6 +163,7 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             // error.
             if (e is CancellationException) throw e
             errorMessage = errorMessageOf(e)
+            connectionError.value = errorMessage
         }
     }
 

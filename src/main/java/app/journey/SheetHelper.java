@@ -84,7 +84,10 @@ public final class SheetHelper {
                 }, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null, null, null,
                         app.model.DetailSingletons.lambda6, composer, 805306368, 510);
             }
-            field(composer, address, app.model.DetailSingletons.lambda7, new app.model.ContentLambda2(address, selected, results, detail, error, 1));
+        }
+        // The field stays while a place is picked: a new text drops the pick and searches again.
+        field(composer, address, app.model.DetailSingletons.lambda7, new app.model.ContentLambda2(address, selected, results, detail, error, 1));
+        if (place == null) {
             if (Boolean.TRUE.equals(searching.getValue())) {
                 text("搜索中…", composer);
             }

@@ -624,7 +624,7 @@ public abstract class TripScreens {
                     while (it2.hasNext()) {
                         arrayList4.add(new RoutePlace((String) it2.next(), next.query, next.kind, true));
                     }
-                    CollectionAdders.addAll(arrayList4, arrayList3);
+                    CollectionAdders.addAll(arrayList3, arrayList4);
                 }
                 ArrayList arrayList5 = new ArrayList();
                 // Named places and keyword copies are matched in SortComparator(1) order. When

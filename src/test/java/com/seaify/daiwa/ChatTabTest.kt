@@ -156,14 +156,17 @@ class ChatTabTest {
     }
 
     @Test
-    fun aSessionWithoutModelsShowsTheErrorAndRetryConnectsAgain() {
+    fun aSessionWithoutModelsShowsTheErrorAndRetryStaysAfterTheDialogAndConnects() {
         stub.answer("GET", "chat-api/session.json", """{"models":[],"user_id":12}""")
         val driver = start()
         val screen = signIn(driver, "secret", "Text \"出错了\"")
         assertTrue(screen, screen.contains("OutlinedButton [tap]\n              Text \"重试\""))
+        driver.tap("知道了")
+        assertTrue(driver.print().let { !it.contains("出错了") && it.contains("重试") && !it.contains("正在连接") })
         stub.answer("GET", "chat-api/session.json", """{"models":["gpt-6-astra"],"user_id":7}""")
+        val sessions = paths("GET").count { it == "/chat-api/session" }
         driver.tap("重试")
         driver.waitFor("帮我写一封邮件")
-        assertEquals(2, paths("GET").count { it == "/chat-api/session" })
+        assertEquals(sessions + 1, paths("GET").count { it == "/chat-api/session" })
     }
 }

@@ -78,15 +78,22 @@ class TripDetailTest {
     }
 
     @Test
-    fun tapsAPlaceNameHighlightedInThePlanText() {
+    fun tapsAPlaceNameOrANearbyKeywordHighlightedInThePlanText() {
         val driver = start()
         driver.tap("第一天青城山")
-        fun link(node: renderer.Node): renderer.Node? = if (node.kind == "Link") node else node.children.firstNotNullOfOrNull { link(it) }
-        val name = link(driver.root())!!
-        assertEquals("老腊肉馆", name.text)
+        fun links(node: renderer.Node): List<renderer.Node> = (if (node.kind == "Link") listOf(node) else emptyList()) + node.children.flatMap { links(it) }
         @Suppress("UNCHECKED_CAST")
-        (name.onClick as () -> Any?)()
+        fun open(link: renderer.Node) = (link.onClick as () -> Any?)()
+        val name = links(driver.root()).first()
+        assertEquals("老腊肉馆", name.text)
+        open(name)
         assertTrue(started()!!.startsWith("androidamap://poi?sourceApplication=%E8%B6%A3%E7%8E%A9&keywords=%E8%80%81%E8%85%8A%E8%82%89%E9%A6%86"))
+        // The second day's text names two route places and the nearby restaurant and parking keywords.
+        driver.tap("下一天 →")
+        val names = links(driver.root()).map { it.text }
+        assertTrue(names.toString(), names.containsAll(listOf("白鹿豆花庄", "白鹿上书院", "饭店", "停车场")))
+        open(links(driver.root()).first { it.text == "停车场" })
+        assertTrue(started()!!.contains("keywords=" + app.model.MapNavigation.urlEncode("白鹿镇 停车场") + "&"))
     }
 
     @Test

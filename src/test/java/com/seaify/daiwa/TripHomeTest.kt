@@ -161,15 +161,20 @@ class TripHomeTest {
     }
 
     @Test
-    fun aNewAddressTextDropsTheOldResults() {
+    fun aNewAddressTextDropsTheOldResultsAndThePick() {
         runBlocking { AuthManager.get(RuntimeEnvironment.getApplication()).login("ann", "secret") }
         val driver = start().second
         openAddressDialog(driver)
         driver.type("小区或具体地址", "示例花园")
         driver.pass(500)
         driver.waitFor("示例区示例路1号")
-        driver.type("小区或具体地址", "示")
-        assertFalse(driver.print().contains("示例区示例路1号"))
+        driver.tap("示例花园")
+        assertShows(driver.print(), "📍 示例花园")
+        driver.type("小区或具体地址", "示例")
+        assertFalse(driver.print().let { it.contains("示例区示例路1号") || it.contains("📍") })
+        driver.pass(500)
+        driver.waitFor("示例区示例路1号")
+        assertEquals("""{"city":"chongqing","q":"示例"}""", bodies("POST", "api/address-search").last())
     }
 
     @Test
