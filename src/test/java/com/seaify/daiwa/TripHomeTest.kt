@@ -94,10 +94,7 @@ class TripHomeTest {
     fun departureAddressIsSetAndCleared() {
         runBlocking { AuthManager.get(RuntimeEnvironment.getApplication()).login("ann", "secret") }
         val driver = start().second
-        driver.tap("成都 ▾")
-        driver.tap("重庆")
-        driver.waitFor("我的地址")
-        driver.tap("我的地址")
+        openAddressDialog(driver)
         // The dialog's city buttons: the browsing city is marked, a tapped one takes the mark.
         assertShows(driver.print(), "✓重庆")
         driver.tap("南京")
