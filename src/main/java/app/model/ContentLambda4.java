@@ -242,7 +242,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
                     // The header row spaces its children by 8. Price uses 22 sp text, and the
                     // change percentage is colored by colorForChange.
-                    RowPlacement rowPlacementCreateRowPlacement2 = RowPlacementFactory.createRowPlacement(Arrangement.spacedBy(8), Alignment.centerHorizontally, composer5, 54);
+                    RowPlacement rowPlacementCreateRowPlacement2 = RowPlacementFactory.createRowPlacement(Arrangement.spacedBy(8), Alignment.centerVertically, composer5, 54);
                     int currentCompositeKeyHash4 = composer5.compoundKeyHash;
                     CompositionContext compositionContextFrom4 = composer5.getCompositionContext();
                     Modifier2 materialized4 = ModifierChain.materialize(composer5, modifier);
