@@ -106,7 +106,7 @@ class InsightsViewModel(app: Application) : androidx.lifecycle.a_2(app) {
                 Logger.log(LoadEvent.decodeFailure, path, error = e)
                 throw e
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     /** Loads the digest of the chosen date (none: the latest); the latest one gives the picker its week of dates. */
     suspend fun loadDigest() = refreshSafely {
