@@ -37,8 +37,8 @@ public final class SupportButtonLambda implements ComposeFunction3 {
     public static final SupportButtonLambda nextDayButton = new SupportButtonLambda(17);
     public static final SupportButtonLambda saveAddressButton = new SupportButtonLambda(18);
     public static final SupportButtonLambda cancelButton = new SupportButtonLambda(19);
-    public static final SupportButtonLambda setAddressAfterLoginButton = new SupportButtonLambda(20);
-    public static final SupportButtonLambda clearAddressButton = new SupportButtonLambda(21);
+    public static final SupportButtonLambda clearAddressButton = new SupportButtonLambda(20);
+    public static final SupportButtonLambda setAddressAfterLoginButton = new SupportButtonLambda(21);
     public static final SupportButtonLambda clearButton = new SupportButtonLambda(22);
     public static final SupportButtonLambda noEventsPlaceholder = new SupportButtonLambda(23);
     /**
