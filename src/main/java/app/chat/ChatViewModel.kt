@@ -254,7 +254,7 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         val bitmap = runCatching {
             val data = apiClient.request(file.url + "?preview=1", timeoutSeconds = 60)
             withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(data, 0, data.size) }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // Drop the result if the account or conversation changed meanwhile
         if (sessionToken != token) return
         if (bitmap != null) {

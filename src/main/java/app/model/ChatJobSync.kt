@@ -2,6 +2,7 @@ package app.model
 
 import app.model.ApiCalls as ApiClient
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
 
@@ -62,7 +63,7 @@ class ChatJobSync(
                         Logger.log(LoadEvent.decodeFailure, "api/history", error = e)
                         throw e
                     }
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 if (history != null) {
                     viewModel.history.value = history
                 }

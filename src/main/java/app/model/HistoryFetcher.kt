@@ -1,6 +1,7 @@
 package app.model
 
 import app.model.ApiCalls as ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
 
@@ -20,6 +21,6 @@ class HistoryFetcher {
                 Logger.log(LoadEvent.decodeFailure, "api/history", error = e)
                 throw e
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

@@ -3,10 +3,11 @@ package app.model
 import app.model.ApiCalls as ApiClient
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun queryRouteDistance(latitude: Double, longitude: Double, result: MutableState<String>): Unit {
-    // Any failure, network or a missing routes array, becomes a fixed message in result instead of
-    // propagating.
+    // Any failure but cancellation, network or a missing routes array, becomes a fixed message in
+    // result instead of propagating.
     result.value = try {
         val response = ApiClient.request(
             path = "api/my-route",
@@ -18,6 +19,8 @@ suspend fun queryRouteDistance(latitude: Double, longitude: Double, result: Muta
             val route = routes.getJSONObject(index)
             "${route.optString("route_name")} · ${route.optString("distance_m")} 米 · ${route.optString("bbox")}"
         }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         "距离查询失败，请稍后重试"
     }

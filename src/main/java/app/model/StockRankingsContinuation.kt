@@ -1,6 +1,7 @@
 package app.model
 
 import app.model.ApiCalls as ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
 
@@ -9,7 +10,7 @@ import kotlinx.serialization.serializer
  */
 suspend fun InsightsViewModel.StockRankingsContinuation(): RankingsResponse? {
     val path = "api/stock-composite/rankings"
-    // Decode failures are recorded, then every failure ends as null.
+    // Decode failures are recorded, then every failure except cancellation ends as null.
     return runCatching {
         try {
             val body = ApiClient.request(path, "https://api.example", emptyList())
@@ -19,5 +20,5 @@ suspend fun InsightsViewModel.StockRankingsContinuation(): RankingsResponse? {
             // Rethrown after logging, so runCatching still turns the decode failure into null.
             throw t
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }

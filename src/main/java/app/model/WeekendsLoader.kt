@@ -3,6 +3,7 @@ package app.model
 import app.model.ApiCalls as ApiClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 class WeekendsLoader {
     // Returns null when the request or decoding fails.
@@ -14,6 +15,8 @@ class WeekendsLoader {
         } catch (error: SerializationException) {
             Logger.log(LoadEvent.decodeFailure, path, error = error)
             null
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (ignored: Throwable) {
             null
         }
