@@ -1,7 +1,9 @@
 package app.model;
 
-import connection.Call;
-import http.NetworkEventListener;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -9,18 +11,18 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Iterator;
 import java.util.List;
-import net.Request;
+import okhttp3.Request;
 import checks.NullChecks;
 
 /**
  * Writes phase timings and address counts into one NetworkSample. Start times are plain
  * per-instance fields, so two calls sharing one listener would overwrite each other's starts.
  */
-public final class NetworkTimingListener extends NetworkEventListener {
+public final class NetworkTimingListener extends EventListener {
     public final NetworkSample metrics;
     public long callStartTime;
-    public long requestHeadersStartTime;
-    public long requestBodyStartTime;
+    public long requestHeadersEndTime;
+    public long secureConnectStartTime;
     public long dnsStartTime;
     public long connectStartTime;
 
@@ -43,11 +45,11 @@ public final class NetworkTimingListener extends NetworkEventListener {
     }
 
     @Override
-    public final void requestHeadersEnd(Call call) {
+    public final void responseHeadersStart(Call call) {
         NullChecks.checkParameter(call, "call");
-        // Zero means requestHeadersStart never ran for this listener. In that case the metric
+        // Zero means requestHeadersEnd never ran for this listener. In that case the metric
         // keeps its previous value instead of being measured from time zero.
-        long startTime = this.requestHeadersStartTime;
+        long startTime = this.requestHeadersEndTime;
         if (startTime != 0L) {
             Long elapsed = Logger.elapsedMs(startTime);
 
@@ -56,28 +58,28 @@ public final class NetworkTimingListener extends NetworkEventListener {
     }
 
     @Override
-    public final void requestBodyStart(Call call) {
+    public final void secureConnectStart(Call call) {
         NullChecks.checkParameter(call, "call");
-        this.requestBodyStartTime = System.nanoTime();
+        this.secureConnectStartTime = System.nanoTime();
     }
 
     @Override
-    public final void requestBodyEnd(Call call) {
+    public final void secureConnectEnd(Call call, Handshake handshake) {
         NullChecks.checkParameter(call, "call");
-        // The same zero guard applies here: a body end without a recorded start leaves
-        // requestBodyMs untouched.
-        if (this.requestBodyStartTime != 0) {
-            Long elapsed = Logger.elapsedMs(this.requestBodyStartTime);
+        // The same zero guard applies here: a handshake end without a recorded start leaves
+        // tlsMs untouched.
+        if (this.secureConnectStartTime != 0) {
+            Long elapsed = Logger.elapsedMs(this.secureConnectStartTime);
 
             this.metrics.tlsMs = elapsed;
         }
     }
 
     @Override
-    public final void requestHeadersStart(Call call, Request request) {
+    public final void requestHeadersEnd(Call call, Request request) {
         NullChecks.checkParameter(call, "call");
         NullChecks.checkParameter(request, "request");
-        this.requestHeadersStartTime = System.nanoTime();
+        this.requestHeadersEndTime = System.nanoTime();
     }
 
     @Override
@@ -88,7 +90,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
 
     // Records the lookup time and how many IPv4 and IPv6 addresses were resolved.
     @Override
-    public final void dnsEnd(Call call, String domainName, List<? extends InetAddress> addresses) {
+    public final void dnsEnd(Call call, String domainName, List<InetAddress> addresses) {
         NullChecks.checkParameter(call, "call");
         Long elapsed = Logger.elapsedMs(this.dnsStartTime);
 
@@ -145,7 +147,7 @@ public final class NetworkTimingListener extends NetworkEventListener {
     }
 
     @Override
-    public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         NullChecks.checkParameter(call, "call");
         NullChecks.checkParameter(inetSocketAddress, "inetSocketAddress");
         Long elapsed = Logger.elapsedMs(this.connectStartTime);
