@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public interface State<T> extends N.P0_2, N.j0_2, runtime.ObservableState, runtime.SnapshotState,
-        runtime.StateList, state.ObservableState {
+        state.ObservableState {
     @Override
     T getValue();
 }

@@ -82,7 +82,6 @@ public final class ComposeLambda implements N2.e_2 {
                         composer4.c0(remembered2);
                     }
                     composer4.p(false);
-                    V.a_2 dividerContent = ComposableSingletons.content3;
                     J.o0_2.a((N2.a_2) remembered2, null, shape, accentColor, contentColor, null, null, composer4, 12607488);
                 }
                 return unit;

@@ -7,7 +7,6 @@ import material.LoadingIndicator;
 import material.TextWidget;
 
 import runtime.MutableState;
-import runtime.StateList;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -594,19 +593,17 @@ public final class StockContent implements functions.ComposeFunction3 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
 
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(fillModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7);
-                    MutableState stateList = (MutableState) this.firstArg;
+                    MutableState selectedTab = (MutableState) this.firstArg;
 
                     composer6.startReplaceGroup(-286372036);
 
-                    boolean changed = composer6.changed(stateList);
+                    boolean changed = composer6.changed(selectedTab);
 
                     Object it = composer6.rememberedValue();
 
                     // The setter lambda is rebuilt only when the state object itself changes.
                     if (changed || it == runtime.EmptyMarker.empty) {
-                        int idx1 = 6;
-
-                        it = new ValueSetterLambda(stateList, idx1);
+                        it = new ValueSetterLambda(selectedTab, 6);
 
                         composer6.updateRememberedValue(it);
                     }
@@ -661,13 +658,12 @@ public final class StockContent implements functions.ComposeFunction3 {
                     composer6.endGroup(false);
 
                     // Content for the selected tab.
-                    StateList tabState = stateList;
-                    int changed2 = ((Number) tabState.getValue()).intValue();
+                    int tab = ((Number) selectedTab.getValue()).intValue();
                     // Tab indices map as 0 to search results, 1 to the client section and 2 to
                     // groups. Any other value, negatives included, shows the filtered section.
-                    if (changed2 != 0) {
-                        if (changed2 != 1) {
-                            if (changed2 != 2) {
+                    if (tab != 0) {
+                        if (tab != 1) {
+                            if (tab != 2) {
                                 composer6.startReplaceGroup(-286361757);
 
                                 StockScreenKt.FilteredStockSection(
