@@ -39,7 +39,7 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     var selectedModel by mutableStateOf(prefs.getString("model", "gpt-6-astra") ?: "gpt-6-astra")
     @JvmField val conversations = mutableStateListOf<Conversation>()
     var selectedConversationId by mutableStateOf<String?>(null)
-    var loading by mutableStateOf(false)
+    var isConnected by mutableStateOf(false)
         private set
     var errorMessage by mutableStateOf<String?>(null)
     /** The empty chat's error line and 重试: set when fetchModels fails, cleared when it starts. */
@@ -156,7 +156,7 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
                 loadConversations()
             }
             // resumeStreaming does nothing unless this flag is set.
-            loading = true
+            isConnected = true
             resumeStreaming()
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine actually stops instead of showing an
@@ -335,14 +335,14 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         conversations.clear()
         selectConversation(null)
         availableModels = emptyList()
-        loading = false
+        isConnected = false
         pendingAttachments.clear()
         previewImages.clear()
     }
 
     private fun resumeStreaming() {
         // Only one stream runs at a time, and only after models have loaded.
-        if (!loading || streamJob != null) return
+        if (!isConnected || streamJob != null) return
         for (conversation in conversations) {
             val message = conversation.messages.lastOrNull { it.state == "streaming" } ?: continue
             val id = conversation.id
@@ -371,7 +371,6 @@ class ChatViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     }
 
     // The names the Java callers use.
-    fun isConnected() = loading
     fun isUploading() = uploading
     fun getStreamingMessageId() = pendingMessageId
     fun getConversationId() = selectedConversationId

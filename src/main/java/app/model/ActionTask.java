@@ -133,7 +133,7 @@ public final class ActionTask implements N2.a_2 {
                 }
                 // Several view model states must hold besides a non-empty prompt. Otherwise
                 // nothing is sent and the input keeps its text.
-                if (((CharSequence) prompt.element).length() != 0 && chatViewModel.getLoading() && chatViewModel.getPendingMessageId() == null && chatViewModel.isModelAvailable(chatViewModel.getSelectedModel()) && !chatViewModel.isUploading()) {
+                if (((CharSequence) prompt.element).length() != 0 && chatViewModel.isConnected() && chatViewModel.getPendingMessageId() == null && chatViewModel.isModelAvailable(chatViewModel.getSelectedModel()) && !chatViewModel.isUploading()) {
                     if (chatViewModel.currentConversation() == null) {
                         String conversationId = UUID.randomUUID().toString();
                         // New conversations are titled with at most the first 36 characters of the
