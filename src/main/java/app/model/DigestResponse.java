@@ -6,7 +6,7 @@ import java.util.List;
  * Decoded digest payload. equals and hashCode both cover all four fields.
  */
 public final class DigestResponse {
-  public static final RouteDetailSerializer Companion = new RouteDetailSerializer();
+  public static final DigestResponseCompanion Companion = new DigestResponseCompanion();
   public static final i3.a_2[] $childSerializers;
   public final String date;
   public final String generatedAt;

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DigestResponseCompanion {
     public final KSerializer serializer() {
-        return SuggestionSerializer.INSTANCE;
+        return DigestResponseSerializer.INSTANCE;
     }
 }
