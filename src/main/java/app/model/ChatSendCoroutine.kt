@@ -25,10 +25,10 @@ suspend fun chatSend(store: HolidayViewModel, key: String, anchor: Shown, setInd
             serializer<ChatResponse>(),
             ApiClient.request("api/chat", method = "POST", body = body, timeoutSeconds = 180)
         )
-        // A null reply only clears pending; a queued job below then supplies the status bubble.
+        // An absent reply (decoded as "") only clears pending; a queued job below then supplies the status bubble.
         store.updateChat(key) { t ->
             val reply = resp.reply
-            if (reply == null) t.copy(chatPending = false)
+            if (reply.isNullOrEmpty()) t.copy(chatPending = false)
             else t.copy(
                 chatThread = t.chatThread + ChatMsg("advisor", reply, requestId = resp.requestId),
                 chatPending = false,

@@ -152,16 +152,18 @@ class TripRequestsTest {
         assertTrue(driver.print().contains("城里逛一逛"))
     }
 
-    /** A failed job shows the failure bubble and is not polled again when the app comes back. */
+    /** A job with no reply adds only its status bubble; failed, it shows the failure and is not polled again when the app comes back. */
     @Test
     fun aFailedRequestShowsTheFailure() {
         lateinit var activity: ActivityController<MainActivity>
         val driver = start { activity = it }
-        stub.answer("POST", "api/chat.json", """{"reply":"好的","job":{"id":"j1"}}""")
+        stub.answer("POST", "api/chat.json", """{"job":{"id":"j1"}}""")
         stub.answer("GET", "api/chat/job/j1.json", """{"job":{"id":"j1","status":"error","error":"超时"}}""")
         driver.tap("💬 提要求")
         driver.type("比如", "不爬山")
         driver.tap("发送")
+        val screen = driver.print()
+        assertTrue(screen, screen.contains("排队中") && !screen.contains("Text \"\""))
         driver.advance(10_000)
         assertTrue(driver.print().contains("❌ 生成失败：超时"))
         activity.pause().stop().start().resume()
