@@ -2,7 +2,8 @@
 // without the $default mask: a(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
 // placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
-// composer, changed, changed1, changed2) = TextField. Plain: a "TextField" node (renderer.Widgets.textField).
+// composer, changed, changed1, changed2) = TextField. Plain: a "TextField" node (renderer.Widgets.textField)
+// whose value is shown through a PasswordVisualTransformation when one is given.
 package J;
 
 import renderer.Widgets;
@@ -19,7 +20,9 @@ public final class L2_2 {
             int minLines, Object interactionSource, Object shape, C2_2 colors,
                     androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2) {
-        Widgets.textField(composer, modifier, value, onValueChange, enabled, readOnly, label, placeholder, leadingIcon,
+        String shown = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation
+                ? ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).filter(value) : value;
+        Widgets.textField(composer, modifier, shown, onValueChange, enabled, readOnly, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText);
     }
 }

@@ -1,12 +1,13 @@
 package app.chat;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.model.ButtonContentComposable;
 import app.model.SampleTextContent;
 import app.model.ValueSetterLambda;
 
 /**
  * The sign-in form inside the chat tab's Scaffold (ChatScreenKt.AuthPrompt): account and password
- * fields, the refusal or failure text, and the "登录" button (a spinner while LoginTask runs), which
+ * (masked) fields, the refusal or failure text, and the "登录" button (a spinner while LoginTask runs), which
  * calls ChatScreenKt.trySend.
  */
 public final class AuthContent implements N2.f_2 {
@@ -62,7 +63,8 @@ public final class AuthContent implements N2.f_2 {
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         J.L2_2.a((String) password.getValue(), new ValueSetterLambda(password, 8), androidx.compose.foundation.layout.c_2.a,
                 idle, false, null, V.b_2.b(-1714314664, new SampleTextContent("\u5bc6\u7801", 2), composer), null, null,
-                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+                null, null, null, null, false,
+                new PasswordVisualTransformation(), null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         String error = (String) errorText.getValue();
         if (error != null) {
             J.Q2_2.b(error, null, ChatScreenKt.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

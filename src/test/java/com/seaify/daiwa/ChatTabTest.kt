@@ -53,7 +53,7 @@ class ChatTabTest {
     fun aWrongPasswordIsRefusedTheRightOneSignsInAndSignOutResets() {
         val driver = start()
         var screen = signIn(driver, "wrong", "Text \"账号或密码错误\"")
-        assertTrue(screen, screen.contains("登录后使用 AI 聊天"))
+        assertTrue(screen, screen.contains("登录后使用 AI 聊天") && screen.contains("value=\"•••••\"") && !screen.contains("wrong"))
         screen = signIn(driver, "secret")
         assertTrue(screen, screen.contains("新对话") && !screen.contains("账号或密码错误"))
         assertEquals(listOf("/chat-api/login", "/chat-api/login"), paths("POST"))
