@@ -49,7 +49,8 @@ public final class ChatScaffoldContent implements N2.f_2 {
         u.x_2 policy = u.v_2.a(u.l_2.c, Z.b_2.p, composer, 0);
         int hash = composer.P;
         N.n0_2 locals = composer.m();
-        Z.q_2 nodeModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        Z.q_2 nodeModifier = Z.a_2.d(composer,
+                androidx.compose.foundation.layout.a_2.h(Z.n_2.a, padding).then(androidx.compose.foundation.layout.c_2.a));
         composer.W();
         if (composer.O_3) {
             composer.l(x0.j_2.b);
