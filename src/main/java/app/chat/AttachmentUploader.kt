@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.uploadAttachments(uris: List<Uri>, userId: In
         for (uri in uris) {
             val staged = AttachmentStager(this, uri, userId)()
             val answer = try {
-                apiClient.request("/chat-api/upload", method = "POST", body = JSONObject(staged.readText()), timeoutSeconds = 600)
+                apiClient.request("/chat-api/upload", method = "POST", bodyFile = staged, timeoutSeconds = 600)
             } finally {
                 staged.delete()
             }
