@@ -115,7 +115,12 @@ public final class i_2 {
                 SuggestionScreens.showRequestDialog(holidayViewModel, (N2.a_2) dismissSlot, composer, 0);
             }
         }
-        // Every pass composes the whole screen again, so the root needs no restart lambda.
-        composer.t();
+        N.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (N2.e_2) (restartComposer, ignored) -> {
+                a(N.d_2.W(changed | 1), (N.p_2) restartComposer);
+                return A2.A_2.a;
+            };
+        }
     }
 }
