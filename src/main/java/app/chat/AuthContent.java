@@ -7,8 +7,8 @@ import app.model.ValueSetterLambda;
 
 /**
  * The sign-in form inside the chat tab's Scaffold (ChatScreenKt.AuthPrompt): account and password
- * (masked) fields, the refusal or failure text, and the "登录" button (a spinner while LoginTask runs), which
- * calls ChatScreenKt.trySend.
+ * (masked) fields, the refusal or failure text, and the "登录" button (a spinner while LoginTask
+ * runs), which calls ChatScreenKt.trySend.
  */
 public final class AuthContent implements N2.f_2 {
     private final N.c0_2 account;

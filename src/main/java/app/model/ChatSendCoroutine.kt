@@ -25,7 +25,8 @@ suspend fun chatSend(store: HolidayViewModel, key: String, anchor: Shown, setInd
             serializer<ChatResponse>(),
             ApiClient.request("api/chat", method = "POST", body = body, timeoutSeconds = 180)
         )
-        // An absent reply (decoded as "") only clears pending; a queued job below then supplies the status bubble.
+        // An absent reply (decoded as "") only clears pending; a queued job below then supplies the
+        // status bubble.
         store.updateChat(key) { t ->
             val reply = resp.reply
             if (reply.isNullOrEmpty()) t.copy(chatPending = false)
